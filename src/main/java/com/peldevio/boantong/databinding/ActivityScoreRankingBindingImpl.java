@@ -1,0 +1,144 @@
+package com.peldevio.boantong.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.peldevio.mvvmcore.databinding.ViewTopBarBinding;
+
+/**
+ * Binding for the score ranking screen. Only the included top bar is observed, and the score and
+ * level views are filled from outside through the public fields.
+ */
+public class ActivityScoreRankingBindingImpl extends ActivityScoreRankingBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // There are 13 slots: 0 is the root, 1 the included top bar and 2-12 the views known by
+        // id. The count must match the one passed to mapBindings.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
+        sIncludes.setIncludes(0, 
+            new String[] {"view_top_bar"},
+            new int[] {1},
+            new int[] {2131493109});
+        // These slot numbers must match the bindings[] indexes cast in the constructor. For
+        // example, divider2 is slot 6 and becomes the third constructor argument.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.peldevio.boantong.R.id.divider, 2);
+        sViewsWithIds.put(com.peldevio.boantong.R.id.score_ranking_ll, 3);
+        sViewsWithIds.put(com.peldevio.boantong.R.id.score_ranking_ll_total, 4);
+        sViewsWithIds.put(com.peldevio.boantong.R.id.score_ranking_integral_value, 5);
+        sViewsWithIds.put(com.peldevio.boantong.R.id.divider2, 6);
+        sViewsWithIds.put(com.peldevio.boantong.R.id.score_ranking_ll_level, 7);
+        sViewsWithIds.put(com.peldevio.boantong.R.id.score_ranking_level_img, 8);
+        sViewsWithIds.put(com.peldevio.boantong.R.id.score_ranking_level_text, 9);
+        sViewsWithIds.put(com.peldevio.boantong.R.id.divider3, 10);
+        sViewsWithIds.put(com.peldevio.boantong.R.id.level_tab_layout, 11);
+        sViewsWithIds.put(com.peldevio.boantong.R.id.level_view_pager, 12);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ActivityScoreRankingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private ActivityScoreRankingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // There is one local field, the top bar, at id 0. The casts must follow the superclass
+        // parameter order, not the slot order.
+        super(bindingComponent, root, 1
+            , (ViewTopBarBinding) bindings[1]
+            , (com.google.android.material.divider.MaterialDivider) bindings[2]
+            , (com.google.android.material.divider.MaterialDivider) bindings[6]
+            , (com.google.android.material.divider.MaterialDivider) bindings[10]
+            , (com.google.android.material.tabs.TabLayout) bindings[11]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[12]
+            , (android.widget.TextView) bindings[5]
+            , (com.google.android.material.imageview.ShapeableImageView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[4]
+            );
+        // Routes the include's notifications to onFieldChange and lets it rebind with this layout.
+        setContainedBinding(this.appBarLayout);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Flag 1 (0x2) marks full invalidation. It keeps hasPendingBindings true until the
+                // next executeBindings.
+                mDirtyFlags = 0x2L;
+        }
+        appBarLayout.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (appBarLayout.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Returns true for every id even though this layout has no variables.
+        return true;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        appBarLayout.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeAppBarLayout((ViewTopBarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeAppBarLayout(ViewTopBarBinding AppBarLayout, int fieldId) {
+        if (fieldId == com.peldevio.boantong.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // With no expressions of its own, a pass only clears the flags and rebinds the top
+            // bar.
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(appBarLayout);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): appBarLayout
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

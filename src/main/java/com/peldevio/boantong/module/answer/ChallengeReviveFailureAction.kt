@@ -1,0 +1,17 @@
+package com.peldevio.boantong.module.answer
+
+internal class ChallengeReviveFailureAction(
+    viewModel: AnswerViewModel,
+) : () -> Unit {
+    private val viewModel: AnswerViewModel
+
+    override fun invoke() {
+        // Hide the loading dialog first, then report the revive as failed.
+        viewModel.dismissDialogLoading()
+        viewModel.getChallengeReviveResult().setValue(false)
+    }
+
+    init {
+        this.viewModel = viewModel
+    }
+}

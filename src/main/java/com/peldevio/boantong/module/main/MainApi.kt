@@ -1,0 +1,17 @@
+package com.peldevio.boantong.module.main
+
+import com.peldevio.mvvmcore.http.Network
+
+/**
+ * 主页网络请求
+ */
+interface MainApi {
+    companion object {
+        /**
+         * One shared service, created the first time instance is read.
+         */
+        val instance = Network.createDefaultService(MainApi::class.java)
+    }
+
+
+}

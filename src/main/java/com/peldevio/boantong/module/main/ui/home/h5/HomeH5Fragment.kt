@@ -1,0 +1,47 @@
+package com.peldevio.boantong.module.main.ui.home.h5
+
+import android.os.Bundle
+import android.view.View
+import com.peldevio.boantong.databinding.FragmentAppWebBinding
+import com.peldevio.boantong.module.web.AppWebUrl
+import com.peldevio.boantong.module.web.fragment.AppWebFragment
+
+class HomeH5Fragment: AppWebFragment() {
+
+    /**
+     * web初始化数据
+     */
+    override fun initUI() {
+        super.init()
+        // Reads the params field, not arguments; null loads the bare URL.
+        target(params?:"")
+        (binding as FragmentAppWebBinding).barLayout.visibility = View.GONE
+    }
+
+    companion object {
+        fun newInstance(args: Bundle?): HomeH5Fragment {
+            return HomeH5Fragment().apply {
+                arguments = args
+            }
+        }
+    }
+
+    var params: String? = null
+
+    init{
+        // Runs during construction, before newInstance sets arguments, so this always yields the
+        // bare SpStudy URL.
+        setWebUrl(AppWebUrl.SpStudy.url + (arguments?.getString("params") ?: ""))
+    }
+
+    /**
+     * 更新studyFragment的web链接
+     */
+    fun target(params:String?){
+        setWebUrl(AppWebUrl.SpStudy.url + (params ?: ""))
+        getData()
+    }
+
+
+
+}

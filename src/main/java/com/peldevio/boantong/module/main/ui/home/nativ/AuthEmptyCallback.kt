@@ -1,0 +1,5 @@
+package com.peldevio.boantong.module.main.ui.home.nativ
+
+private object AuthEmptyCallback : () -> Unit {
+    override fun invoke() {}
+}

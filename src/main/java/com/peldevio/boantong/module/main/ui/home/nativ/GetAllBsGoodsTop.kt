@@ -1,0 +1,13 @@
+package com.peldevio.boantong.module.main.ui.home.nativ
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Exposes model.getBsGoodsTop as a suspend function taking a CoroutineScope.
+ */
+internal class GetAllBsGoodsTop(private val model: HomeNativeViewModel) : suspend (CoroutineScope) -> String {
+    override suspend operator fun invoke(scope: CoroutineScope): String {
+        return model.getBsGoodsTop()
+    }
+
+}

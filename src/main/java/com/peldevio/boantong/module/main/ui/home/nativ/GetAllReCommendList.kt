@@ -1,0 +1,12 @@
+package com.peldevio.boantong.module.main.ui.home.nativ
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Exposes model.getReCommendList as a suspend function taking a CoroutineScope.
+ */
+internal class GetAllReCommendList(private val model: HomeNativeViewModel) : suspend (CoroutineScope) -> String {
+    override suspend operator fun invoke(scope: CoroutineScope): String {
+        return model.getReCommendList()
+    }
+}
