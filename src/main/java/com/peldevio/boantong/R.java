@@ -6,21 +6,21 @@ public final class R {
   public static final class attr {
     private attr() {}
 
-    public static final int hint = 2130969091;
+    public static final int hint = 2130771968;
 
-    public static final int isEdit = 2130969129;
+    public static final int isEdit = 2130771969;
 
-    public static final int isShowDividerLine = 2130969134;
+    public static final int isShowDividerLine = 2130771970;
 
-    public static final int isShowMoreImage = 2130969135;
+    public static final int isShowMoreImage = 2130771971;
 
-    public static final int isShowRedFlag = 2130969136;
+    public static final int isShowRedFlag = 2130771972;
 
-    public static final int itemContent = 2130969139;
+    public static final int itemContent = 2130771973;
 
-    public static final int itemTitle = 2130969166;
+    public static final int itemTitle = 2130771974;
 
-    public static final int itemValueColor = 2130969167;
+    public static final int itemValueColor = 2130771975;
   }
 
   public static final class color {
@@ -1307,6 +1307,8 @@ public final class R {
     public static final int select_business_dialog = 2131493092;
 
     public static final int view_recycleview = 2131493108;
+
+    public static final int view_top_bar = 2131493109;
   }
 
   public static final class menu {
@@ -1667,7 +1669,7 @@ public final class R {
     private styleable() {}
 
     public static final int[] CommonContentItemView = {
-      2130969091, 2130969129, 2130969134, 2130969136, 2130969139, 2130969166
+      2130771968, 2130771969, 2130771970, 2130771972, 2130771973, 2130771974
     };
 
     public static final int CommonContentItemView_hint = 0;
@@ -1683,7 +1685,7 @@ public final class R {
     public static final int CommonContentItemView_itemTitle = 5;
 
     public static final int[] CommonSingleItemView = {
-      2130969129, 2130969134, 2130969135, 2130969136, 2130969139, 2130969166, 2130969167
+      2130771969, 2130771970, 2130771971, 2130771972, 2130771973, 2130771974, 2130771975
     };
 
     public static final int CommonSingleItemView_isEdit = 0;

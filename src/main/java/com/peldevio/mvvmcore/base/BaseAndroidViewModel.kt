@@ -1,0 +1,23 @@
+package com.peldevio.mvvmcore.base
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * The base of every view model. BaseMvvmActivity/BaseMvvmFragment register it as an observer of
+ * their lifecycle and show [loading] in the top bar and [dialogLoading] as a blocking dialog.
+ */
+open class BaseAndroidViewModel(app: Application) : AndroidViewModel(app), DefaultLifecycleObserver {
+    val loading = MutableLiveData(false)
+    val dialogLoading = MutableLiveData(false)
+
+    fun showLoading() = loading.postValue(true)
+
+    fun dismissLoading() = loading.postValue(false)
+
+    fun showDialogLoading() = dialogLoading.postValue(true)
+
+    fun dismissDialogLoading() = dialogLoading.postValue(false)
+}

@@ -1,0 +1,48 @@
+package com.peldevio.mvvmcore.info
+
+import com.peldevio.mvvmcore.db.User
+
+/**
+ * The session of the signed-in user. Callers use both the property and the getter/setter form,
+ * so both are offered.
+ */
+object BaseUserInfo {
+    @get:JvmName("userInfoValue") @set:JvmName("userInfoValue")
+    var userInfo: User = User()
+
+    @get:JvmName("tokenValue") @set:JvmName("tokenValue")
+    var token: String = ""
+
+    @get:JvmName("roleIdValue") @set:JvmName("roleIdValue")
+    var roleId: String = ""
+
+    @get:JvmName("ticketIdValue") @set:JvmName("ticketIdValue")
+    var ticketId: String = ""
+
+    @get:JvmName("openIdValue") @set:JvmName("openIdValue")
+    var openId: String = ""
+
+    @get:JvmName("userIdValue")
+    val userId: String get() = userInfo.id
+
+    @get:JvmName("userAccountValue")
+    val userAccount: String get() = userInfo.userAccount
+
+    fun getUserInfo(): User = userInfo
+    fun setUserInfo(user: User) { userInfo = user }
+    fun getToken(): String = token
+    fun setToken(value: String) { token = value }
+    fun getRoleId(): String = roleId
+    fun setRoleId(value: String) { roleId = value }
+    fun setTicketId(value: String) { ticketId = value }
+    fun setOpenId(value: String) { openId = value }
+    fun getUserId(): String = userId
+
+    fun clear() {
+        userInfo = User()
+        token = ""
+        roleId = ""
+        ticketId = ""
+        openId = ""
+    }
+}
