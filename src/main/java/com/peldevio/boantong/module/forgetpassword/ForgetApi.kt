@@ -16,7 +16,7 @@ interface ForgetApi {
     companion object {
 
         // Built once when the companion is first used; both requests share this service.
-        val instance: ForgetApi =
-            Network.createDefaultService(ForgetApi::class.java)
+        @get:JvmName("instance") val instance: ForgetApi = Network.createDefaultService(ForgetApi::class.java)
+        fun getInstance() = instance
     }
 }

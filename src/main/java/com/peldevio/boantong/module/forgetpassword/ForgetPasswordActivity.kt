@@ -87,7 +87,7 @@ class ForgetPasswordActivity : BaseMvvmActivity<ActivityForgetPasswordBinding, F
         this.countDown(
             COUNT_DOWN_TIME,
             start = {
-                timeDownScope = it
+                timeDownScope = this
 
                 binding.forgetTvSms.isEnabled = false
                 binding.forgetTvSms.isClickable = false

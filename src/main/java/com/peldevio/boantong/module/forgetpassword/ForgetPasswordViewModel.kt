@@ -34,10 +34,10 @@ class ForgetPasswordViewModel(
                     fpInfo.phone.value ?: ""
                 )
             ).callback(
-                fail = {
+                onError = {
                     smsSuccess.value = false
                 },
-                success = {
+                onSuccess = {
                     smsSuccess.value = true
                 }
             )

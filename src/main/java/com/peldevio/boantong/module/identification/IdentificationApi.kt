@@ -18,6 +18,7 @@ interface IdentificationApi {
     ): NetworkResponse<String>
 
     companion object {
-        val instance: IdentificationApi = Network.createDefaultService(IdentificationApi::class.java)
+        @get:JvmName("instance") val instance: IdentificationApi = Network.createDefaultService(IdentificationApi::class.java)
+        fun getInstance() = instance
     }
 }

@@ -45,8 +45,8 @@ class IdentificationViewModel(application: Application) : BaseAndroidViewModel(a
     fun achieve() {
         showLoading()
         launchHttp {
-            val response = AppWebApi.getInstance().getScore(body = IntegralBody(
-                resourceTypeTag = "8",
+            val response = AppWebApi.getInstance().getScore(requestBody = IntegralBody(
+                type = "8",
                 userId = BaseUserInfo.getUserId()
             ))
             // Loading is dismissed before the score callback runs.

@@ -35,10 +35,11 @@ class LoginActivity : BaseMvvmActivity<ActivityLoginBinding, LoginViewModel>(R.l
         StatusBarUtils.setTransparentForImageView(this, binding.loginAccount)
         binding.loginButton.backgroundTintList = ColorStateList.valueOf(resources.getColor(R.color.colorPrimary))
         binding.myClick = click
-        binding.loginUserInfo = vm.getUserInfo()
+        binding.loginUserInfo = vm.userInfo
         // Each toggle writes the "savePassword" flag in lifecycleScope, so a pending write is
         // cancelled if the activity is destroyed.
         binding.loginRememberCheck.setOnCheckedChangeListener { buttonView, isChecked ->
+            vm.isChecked.value = isChecked
             if (isChecked){
                 lifecycleScope.launch{
                     DataStoreHelper.saveValue("savePassword",true)
@@ -51,7 +52,7 @@ class LoginActivity : BaseMvvmActivity<ActivityLoginBinding, LoginViewModel>(R.l
         }
         //同意协议
         binding.loginAgreementCheck.setOnCheckedChangeListener { buttonView, isChecked ->
-            vm.isCheckAgreement().value=isChecked
+            vm.isCheckAgreement.value=isChecked
         }
         //描述信息
         initDesc()
@@ -119,7 +120,7 @@ class LoginActivity : BaseMvvmActivity<ActivityLoginBinding, LoginViewModel>(R.l
         }
         // Setting isChecked here fires the checkbox listener when the state changes, which writes
         // "savePassword" again.
-        vm.isChecked().observe(this) { binding.loginRememberCheck.isChecked=it }
+        vm.isChecked.observe(this) { binding.loginRememberCheck.isChecked=it }
     }
 
     private fun goForgetPassword() {

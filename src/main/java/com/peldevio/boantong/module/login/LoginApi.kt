@@ -27,6 +27,7 @@ interface LoginApi{
 
     companion object{
         // One shared service, built once when the companion is first used.
-        val instance:LoginApi = Network.createDefaultService(LoginApi::class.java)
+        @get:JvmName("instance") val instance:LoginApi = Network.createDefaultService(LoginApi::class.java)
+        fun getInstance() = instance
     }
 }

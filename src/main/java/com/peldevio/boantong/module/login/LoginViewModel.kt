@@ -40,9 +40,9 @@ class LoginViewModel(val app: Application) : BaseAndroidViewModel(app) {
     private fun initData() {
         viewModelScope.launch {
             val user =
-                (app as BaseApplication).getUserRepository().getLastLoginUser()
+                (app as BaseApplication).userRepository.getLastLoginUser()
             if (user == null) return@launch
-            userInfo.account.value = user.getUserAccount()
+            userInfo.account.value = user.userAccount
             val checked =
                 DataStoreHelper.getBooleanValue("savePassword").firstOrNull()
 
@@ -64,14 +64,14 @@ class LoginViewModel(val app: Application) : BaseAndroidViewModel(app) {
     }
 
     private fun getProtocol() {
-        getLoading().value = true
+        loading.value = true
         launchHttp(
             onError = { dismissLoading() },
-            onSuccess = {
+            block = {
                 val mAsync1 = mAsync { getUserP() }
                 val mAsync2 = mAsync { getPrivacyP() }
                 // The second result is only awaited when the first one is null
-                getLoading().value = mAsync1.await() != null || mAsync2.await() != null
+                loading.value = mAsync1.await() != null || mAsync2.await() != null
 
             }
         )
@@ -117,10 +117,10 @@ class LoginViewModel(val app: Application) : BaseAndroidViewModel(app) {
         showLoading()
         launchHttp(
             onError = { dismissLoading() },
-            onSuccess = {
+            block = {
                 val response = LoginApi.getInstance()
                     .login(
-                        loginRequestBody = LoginRequestBody(
+                        body = LoginRequestBody(
                             userInfo.account.value ?: "",
                             EncryptUtils.sha512(userInfo.password.value ?: "")
                         )
@@ -140,9 +140,9 @@ class LoginViewModel(val app: Application) : BaseAndroidViewModel(app) {
                             DataStoreHelper.saveValue("isLoggedIn", true)
                             DataStoreHelper.saveValue("userToken", it.token)
                             DataStoreHelper.saveValue("roleId", BaseUserInfo.getRoleId())
-                            val addUser = (app as BaseApplication).getUserRepository()
+                            val addUser = (app as BaseApplication).userRepository
                                 .addUser(it.user)
-                            AppWebActivity.setWebUser(WebUser(BaseUserInfo.getUserInfo(), BaseUserInfo.getToken()))
+                            AppWebActivity.webUser = WebUser(BaseUserInfo.getUserInfo(), BaseUserInfo.getToken())
                             loginSuccess.value = true
                             Timber.i("添加用户状态：${addUser}")
                         }

@@ -119,7 +119,7 @@ class RegisterActivity :
                 businessAdapter.setOnItemPositionClick { item, position ->
                     businessAdapter.setSelectIndex(position)
                     this.binding.registerBusiness.text = item.name
-                    vm.registerInfo.business.value = item.code
+                    vm.registerInfo.business.value = item.id
                     selectBusinessDialog?.dismiss()
                 }
             }
@@ -333,9 +333,9 @@ class RegisterActivity :
     }
 
     private fun startCountDown() {
-        countDown(this, COUNT_DOWN_TIME, {
+        countDown(COUNT_DOWN_TIME, {
             // Kept so onDestroy and the zero tick can cancel the countdown.
-            timeDownScope = it
+            timeDownScope = this
             binding.registerTvSms.isEnabled = false
             binding.registerTvSms.isClickable = false
             Timber.tag("RegisterActivity startCountDown").i("计时开始")
@@ -354,6 +354,7 @@ class RegisterActivity :
     }
 
     private fun getProvinces(addressArrayList: List<Address>) {
+        provinces.clear()
         for (address in addressArrayList) {
             if (address.type == 1) {
                 address.children = arrayListOf()

@@ -36,7 +36,8 @@ interface RegisterApi {
      */
     companion object {
         // Built once on first companion access and shared by every caller.
-        val instance: RegisterApi = Network.createDefaultService(RegisterApi::class.java)
+        @get:JvmName("instance") val instance: RegisterApi = Network.createDefaultService(RegisterApi::class.java)
+        fun getInstance() = instance
     }
 
 

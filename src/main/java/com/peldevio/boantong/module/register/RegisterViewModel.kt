@@ -48,7 +48,7 @@ class RegisterViewModel(app: Application) : BaseAndroidViewModel(app) {
             dismissLoading()
             // smsSuccess goes false on an error result, not just true on success, so observers can
             // react to both outcomes.
-            getSms.callback(successBlock = { smsSuccess.value = true }, errorBlock = {
+            getSms.callback(onSuccess = { smsSuccess.value = true }, onError = {
                 smsSuccess.value = false
             })
         }
@@ -99,23 +99,23 @@ class RegisterViewModel(app: Application) : BaseAndroidViewModel(app) {
         }
         showLoading()
         launchHttp({ dismissLoading() }) {
-            // The area value must hold at least three parts joined by "_" (code, name,
-            // prefecture); indexes 1 and 2 are read directly.
+            // The area value holds "provinceId_cityId_areaId" (RegisterActivity); indexes 1 and 2
+            // are read directly.
             val registerResult = RegisterApi.getInstance().register(
                 RegisterRequest(
-                    username = registerInfo.phone.value ?: "",
-                    securityTypeId = 1,
-                    password = EncryptUtils.sha512(registerInfo.password.value ?: ""),
-                    displayname = registerInfo.name.value ?: "",
-                    mobile = registerInfo.code.value ?: "",
-                    provcityantCode = registerInfo.area.value?.split("_")?.get(0) ?: "",
-                    provcityantName = registerInfo.area.value?.split("_")?.get(1) ?: "",
-                    endPrefecture = registerInfo.area.value?.split("_")?.get(2) ?: "",
-                    endIndustri = registerInfo.business.value ?: ""
+                    userAccount = registerInfo.phone.value ?: "",
+                    regType = 1,
+                    userPassword = EncryptUtils.sha512(registerInfo.password.value ?: ""),
+                    userName = registerInfo.name.value ?: "",
+                    smsCode = registerInfo.code.value ?: "",
+                    regionId = registerInfo.area.value?.split("_")?.get(0) ?: "",
+                    cityId = registerInfo.area.value?.split("_")?.get(1) ?: "",
+                    areaId = registerInfo.area.value?.split("_")?.get(2) ?: "",
+                    businessId = registerInfo.business.value ?: ""
                 )
             )
             dismissLoading()
-            registerResult.callback(successBlock = {
+            registerResult.callback(onSuccess = {
                 ToastUtils.show("注册成功")
                 registerSuccess.value = true
             })
@@ -126,9 +126,9 @@ class RegisterViewModel(app: Application) : BaseAndroidViewModel(app) {
         showLoading()
         launchHttp({ dismissLoading() }) {
             val business =
-                RegisterApi.getInstance().getBusiness(SelectDataRequest(0, 0, "1".toInt()))
+                RegisterApi.getInstance().getBusiness(SelectDataRequest(searchType = "1".toInt()))
             dismissLoading()
-            business.callback(successBlock = { data ->
+            business.callback(onSuccess = { data ->
                 if (data != null)
                     businessList.value = data
             })
@@ -138,9 +138,9 @@ class RegisterViewModel(app: Application) : BaseAndroidViewModel(app) {
     fun getArea() {
         showLoading()
         launchHttp({ dismissLoading() }) {
-            val area = RegisterApi.getInstance().getArea(SelectDataRequest(0, 0, "2".toInt()))
+            val area = RegisterApi.getInstance().getArea(SelectDataRequest(searchType = "2".toInt()))
             dismissLoading()
-            area.callback(successBlock = { data ->
+            area.callback(onSuccess = { data ->
                 if (data != null) {
                     areaList.value = data
                 }
@@ -158,7 +158,7 @@ class RegisterViewModel(app: Application) : BaseAndroidViewModel(app) {
         launchHttp({ dismissLoading() }) {
             val checkAccount = RegisterApi.getInstance().checkAccount(registerInfo.phone.value ?: "")
             dismissLoading()
-            checkAccount.callback(successBlock = {
+            checkAccount.callback(onSuccess = {
 
             })
         }

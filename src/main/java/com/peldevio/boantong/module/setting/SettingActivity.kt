@@ -43,7 +43,7 @@ class SettingActivity : BaseMvvmActivity<ActivitySettingBinding, SettingViewMode
         binding.settingList.addItemDecoration(decoration)
         binding.settingList.adapter = settingAdapter
         // Each row's type picks a screen or action; the agreement rows only request a URL here.
-        settingAdapter.setOnItemClick {
+        settingAdapter.setOnItemClick<SettingEntity> {
             when (it.type) {
                 SettingEntityType.About -> {
                     AppWebActivity.go(this, AppWebUrl.About)
@@ -87,7 +87,7 @@ class SettingActivity : BaseMvvmActivity<ActivitySettingBinding, SettingViewMode
                         val entity = data?.getSerializableExtra("data")
                         if (entity != null) {
                             entity as UserTypeEntity
-                            vm.saveUserRole(entity.name)
+                            vm.saveUserRole(entity.name ?: "")
                         }
                     }
                 }
@@ -107,6 +107,8 @@ class SettingActivity : BaseMvvmActivity<ActivitySettingBinding, SettingViewMode
                 SettingEntityType.PrivacyAgreement -> {
                     vm.getAgreementUrl(AgreementEnum.Privacy)
                 }
+
+                else -> {}
             }
         }
     }

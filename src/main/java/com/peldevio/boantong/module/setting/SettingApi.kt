@@ -28,6 +28,7 @@ interface SettingApi {
     companion object {
         // The service is created once, on first use of the companion. The header map defaults to
         // Network.getHeaders(), which is evaluated on every call.
-        val instance: SettingApi = Network.createDefaultService(SettingApi::class.java)
+        @get:JvmName("instance") val instance: SettingApi = Network.createDefaultService(SettingApi::class.java)
+        fun getInstance() = instance
     }
 }

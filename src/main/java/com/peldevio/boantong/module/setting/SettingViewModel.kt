@@ -64,14 +64,14 @@ class SettingViewModel(val app: Application) : BaseAndroidViewModel(app) {
         launchHttp({
             dismissLoading()
         }) {
-            val userInfo = SaveUserRequestBody(roleName = roleName)
+            val userInfo = SaveUserRequestBody(userRoleType = roleName)
             // Loading is hidden as soon as the save call returns, before its callback runs.
             SettingApi.getInstance().saveUserInfo(body = userInfo).also {
                 dismissLoading()
             }.callback {
                 ToastUtils.show("个人信息修改成功")
-                // Copy keeps every other field of the stored user and changes only roleName.
-                val user = BaseUserInfo.userInfo.copy(roleName = roleName)
+                // Copy keeps every other field of the stored user and changes only userRoleType.
+                val user = BaseUserInfo.userInfo.copy(userRoleType = roleName)
                 //修改存储在内存中的用户信息
                 BaseUserInfo.userInfo = user
                 //更新数据库中的个人信息
@@ -137,7 +137,7 @@ class SettingViewModel(val app: Application) : BaseAndroidViewModel(app) {
         launchHttp({
             dismissDialogLoading()
         }) {
-            LoginApi.getInstance().getProtocol(ProtocolBody(agree.type))
+            LoginApi.getInstance().getProtocol(ProtocolBody(agree.getType()))
                 .callback({
                     //取消显示加载窗
                     dismissDialogLoading()

@@ -13,7 +13,8 @@ interface UpdatePhoneApi {
         /**
          * A single shared service, created on first access to the companion object.
          */
-        val instance: UpdatePhoneApi = Network.createDefaultService(UpdatePhoneApi::class.java)
+        @get:JvmName("instance") val instance: UpdatePhoneApi = Network.createDefaultService(UpdatePhoneApi::class.java)
+        fun getInstance() = instance
     }
 
     /**

@@ -18,6 +18,7 @@ interface UpdatePwdApi {
 
     companion object {
         // One shared service instance is made when the companion loads.
-        val instance = Network.createDefaultService(UpdatePwdApi::class.java)
+        @get:JvmName("instance") val instance: UpdatePwdApi = Network.createDefaultService(UpdatePwdApi::class.java)
+        fun getInstance() = instance
     }
 }

@@ -15,6 +15,7 @@ interface UserTypeApi {
     ): NetworkResponse<List<UserTypeEntity>>
 
     companion object {
-        val instance = Network.createDefaultService(UserTypeApi::class.java)
+        @get:JvmName("instance") val instance: UserTypeApi = Network.createDefaultService(UserTypeApi::class.java)
+        fun getInstance() = instance
     }
 }

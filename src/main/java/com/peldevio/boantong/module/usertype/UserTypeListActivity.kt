@@ -33,7 +33,7 @@ class UserTypeListActivity : BaseMvvmActivity<ActivityUserTypeListBinding, UserT
         binding.userTypeList.adapter = adapter
         vm.getList()
         // The chosen entity goes back under "data" with RESULT_OK, then the screen closes.
-        adapter.setOnItemClick {
+        adapter.setOnItemClick<UserTypeEntity> {
             setResult(RESULT_OK, Intent().also { intent ->
                 intent.putExtra("data", it)
             })

@@ -54,11 +54,11 @@ class UserTypeListAdapter : RecyclerView.Adapter<UserTypeListAdapter.ItemUserTyp
         return mList
     }
 
-    override fun setOnItemClick(itemClick: (UserTypeEntity) -> Unit) {
-        this.onItemClick = itemClick
+    override fun <T : Any> setOnItemClick(itemClick: (T) -> Unit) {
+        this.onItemClick = itemClick as (UserTypeEntity) -> Unit
     }
 
-    override fun setOnItemPositionClick(itemClick: (Any, Any) -> Unit) {
+    override fun setOnItemPositionClick(itemClick: (Int, Any) -> Unit) {
 
     }
 
