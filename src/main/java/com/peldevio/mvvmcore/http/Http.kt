@@ -2,6 +2,8 @@ package com.peldevio.mvvmcore.http
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.hjq.toast.ToastUtils
+import com.peldevio.mvvmcore.info.AppInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
@@ -25,10 +27,22 @@ fun ViewModel.launchHttp(onError: (Throwable) -> Unit = {}, block: suspend Corou
 /** Starts [block] beside the caller, for requests that run together. */
 fun <T> CoroutineScope.mAsync(block: suspend CoroutineScope.() -> T): Deferred<T> = async(block = block)
 
-/** Success (meta.success) hands the result to [onSuccess]; anything else hands the response to [onError]. */
+/**
+ * Success (meta.success) hands the result to [onSuccess]; anything else shows the server's message and
+ * hands the response to [onError]. An expired session (code 401) also opens the login screen again.
+ */
 fun <R, X : BaseResponse<R>> X.callback(onError: (X?) -> Unit = {}, onSuccess: (R?) -> Unit) {
-    if (meta.success) onSuccess(result()) else onError(this)
+    if (meta.success) onSuccess(result()) else failed(this, onError)
 }
+
+private fun <X : BaseResponse<*>> failed(response: X, onError: (X?) -> Unit) {
+    if (response.meta.message.isNotEmpty()) ToastUtils.show(response.meta.message)
+    onError(response)
+    if (response.meta.code == SESSION_EXPIRED) AppInfo.reLogin()
+}
+
+/** The code with which the server refuses a request whose token is unknown or expired. */
+const val SESSION_EXPIRED = 401
 
 /** As [callback], with the whole response beside the data; a success without data goes to [onEmpty] when given. */
 fun <T> NetworkResponseX<T>.callback(
@@ -37,7 +51,7 @@ fun <T> NetworkResponseX<T>.callback(
     onSuccess: (T?, NetworkResponseX<T>?) -> Unit
 ) {
     when {
-        !meta.success -> onError(this)
+        !meta.success -> failed(this, onError)
         data == null && onEmpty != null -> onEmpty()
         else -> onSuccess(data, this)
     }
