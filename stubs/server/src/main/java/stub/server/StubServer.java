@@ -105,6 +105,11 @@ public final class StubServer {
         return answer(false, message, 500, null);
     }
 
+    /** The answer to a request whose session token is unknown or expired (the apps sign in again). */
+    public static Map<String, Object> expired() {
+        return answer(false, "登录已过期，请重新登录", 401, null);
+    }
+
     public static Map<String, Object> answer(boolean success, String message, int code, Object data) {
         Map<String, Object> meta = new LinkedHashMap<>();
         meta.put("success", success);
