@@ -102,7 +102,7 @@ public final class V2Account implements StubServer.Area {
         }));
         server.route("POST", "bscloud/v1.0/change/account", r -> locked(() -> {
             Map<String, Object> user = user(r);
-            if (user == null) return StubServer.fail("请先登录");
+            if (user == null) return StubServer.expired();
             String account = r.str("newUserAccount");
             if (find("userAccount", account) != null) return StubServer.fail("该手机号已注册");
             if (!useCode(account, r.str("smsCode"))) return StubServer.fail("验证码错误");
@@ -113,7 +113,7 @@ public final class V2Account implements StubServer.Area {
         }));
         server.route("POST", "bscloud/v1.0/perfect/infomation", r -> locked(() -> {
             Map<String, Object> user = user(r);
-            if (user == null) return StubServer.fail("请先登录");
+            if (user == null) return StubServer.expired();
             for (String f : PROFILE_FIELDS) {
                 if (!r.str(f).isEmpty()) user.put(f, r.str(f));
             }
@@ -123,7 +123,7 @@ public final class V2Account implements StubServer.Area {
         }));
         server.route("POST", "bscloud/v1.0/personal/info", r -> locked(() -> {
             Map<String, Object> user = user(r);
-            if (user == null) return StubServer.fail("请先登录");
+            if (user == null) return StubServer.expired();
             Map<String, Object> info = new LinkedHashMap<>(user);
             info.put("mobileNo", user.get("userAccount"));
             return StubServer.ok(info);
