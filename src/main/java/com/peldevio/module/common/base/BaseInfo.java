@@ -1,0 +1,78 @@
+package com.peldevio.module.common.base;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+
+import com.peldevio.module.common.greendao.gen.DaoMaster;
+import com.peldevio.module.common.greendao.gen.UserInfoDao;
+import com.peldevio.module.common.model.entity.UserInfo;
+
+import java.util.List;
+
+/**
+ * The session: the signed-in user in memory, and what the app keeps between starts (whether someone
+ * is logged in, and the user's settings by key).
+ */
+public class BaseInfo {
+    private static final String PREFS = "base_info";
+    private static final String KEY_LOGIN = "is_login";
+    private static UserInfo sUserInfo;
+
+    private BaseInfo() {
+    }
+
+    public static UserInfo getUserInfo() {
+        return sUserInfo;
+    }
+
+    public static void setUserInfo(UserInfo userInfo) {
+        sUserInfo = userInfo;
+    }
+
+    public static boolean getLogin(Context context) {
+        return prefs(context).getBoolean(KEY_LOGIN, false);
+    }
+
+    public static void setLogin(Context context, boolean login) {
+        prefs(context).edit().putBoolean(KEY_LOGIN, login).apply();
+    }
+
+    /**
+     * When someone is logged in, takes the user who logged in last from the database.
+     *
+     * @return whether there is a user now
+     */
+    public static boolean restoreUserInfo(Context context, DaoMaster daoMaster) {
+        if (!getLogin(context)) {
+            return false;
+        }
+        List<UserInfo> users = daoMaster.newSession().getUserInfoDao().queryBuilder()
+                .orderDesc(UserInfoDao.Properties.LocalLoginTime)
+                .limit(1)
+                .list();
+        if (users.isEmpty()) {
+            return false;
+        }
+        setUserInfo(users.get(0));
+        return true;
+    }
+
+    /** Whether the user is both an administrator and a plain user, and so may switch between them. */
+    public static boolean hasDoubleIdentity(UserInfo userInfo) {
+        return userInfo != null && !TextUtils.isEmpty(userInfo.getAdminRoleId())
+                && !TextUtils.isEmpty(userInfo.getUserRoleId());
+    }
+
+    public static String getKey(Context context, String key) {
+        return prefs(context).getString(key, "");
+    }
+
+    public static void setKey(Context context, String key, String value) {
+        prefs(context).edit().putString(key, value).apply();
+    }
+
+    private static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    }
+}

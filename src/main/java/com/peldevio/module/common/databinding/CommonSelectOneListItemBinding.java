@@ -1,0 +1,49 @@
+package com.peldevio.module.common.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.peldevio.module.common.R;
+
+public abstract class CommonSelectOneListItemBinding extends ViewDataBinding {
+  protected CommonSelectOneListItemBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static CommonSelectOneListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CommonSelectOneListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<CommonSelectOneListItemBinding>inflate(inflater, R.layout.common_select_one_list_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CommonSelectOneListItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CommonSelectOneListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<CommonSelectOneListItemBinding>inflate(inflater, R.layout.common_select_one_list_item, null, false, component);
+  }
+
+  public static CommonSelectOneListItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static CommonSelectOneListItemBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (CommonSelectOneListItemBinding)bind(component, view, R.layout.common_select_one_list_item);
+  }
+}
