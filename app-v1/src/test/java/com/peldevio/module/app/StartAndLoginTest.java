@@ -2,6 +2,7 @@ package com.peldevio.module.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -10,12 +11,17 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.peldevio.module.R;
 import com.peldevio.module.app.login.LoginActivity;
 import com.peldevio.module.app.splash.SplashActivity;
+import com.peldevio.module.common.weight.MActionDialog;
+import com.peldevio.module.main.view.activity.main.MainActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -46,6 +52,13 @@ public class StartAndLoginTest {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
     }
 
+    /** ARouter keeps the first test's Application in a static: let the next test's Application init it again. */
+    @After
+    public void resetRouter() {
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+    }
+
     /** Idles the main thread until [done] gives a value (the app's work runs on other threads too). */
     static <T> T await(Supplier<T> done) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
@@ -60,7 +73,7 @@ public class StartAndLoginTest {
     @Test
     public void splashShowsVersionAndOpensLoginWhenNoOneIsLoggedIn() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        assertEquals("版本 1.0.5", ((android.widget.TextView) splash.findViewById(R.id.tv_version)).getText().toString());
+        assertEquals("版本 1.0.5", ((TextView) splash.findViewById(R.id.tv_version)).getText().toString());
         Intent next = await(() -> shadowOf(splash).getNextStartedActivity());
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
@@ -72,6 +85,33 @@ public class StartAndLoginTest {
         ((EditText) login.findViewById(R.id.et_password)).setText("wrong");
         login.findViewById(R.id.bt_login).performClick();
         assertEquals("密码错误", await(ShadowToast::getTextOfLatestToast));
-        assertNotNull(login);
+    }
+
+    @Test
+    public void loginWithTheRightPasswordOpensTheMainScreenWithItsTabs() throws Exception {
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_username)).setText("13800000001");
+        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
+        login.findViewById(R.id.bt_login).performClick();
+        // ARouter starts it from the application
+        Intent next = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(login.isFinishing());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("工作", ((TextView) main.findViewById(com.peldevio.module.main.R.id.tabs_two)).getText().toString());
+        assertEquals("统计", ((TextView) main.findViewById(com.peldevio.module.main.R.id.tabs_three)).getText().toString());
+        assertNotNull(main.getSupportFragmentManager().findFragmentByTag("fg1"));
+        // Back asks before leaving the app
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        MActionDialog exit = (MActionDialog) main.getSupportFragmentManager()
+                .findFragmentByTag(MActionDialog.class.getCanonicalName());
+        assertEquals("是否退出应用", ((TextView) exit.getView().findViewById(com.peldevio.module.common.R.id.tv_info)).getText().toString());
+        assertTrue(!main.isFinishing());
+        // the account is remembered for the next login
+        Activity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertEquals("13800000001", ((EditText) again.findViewById(R.id.et_username)).getText().toString());
     }
 }

@@ -12,6 +12,8 @@ import com.peldevio.module.main.model.entity.Notice;
 import com.peldevio.module.main.view.activity.NoticeDetailActivity;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
+import com.uber.autodispose.ObservableSubscribeProxy;
+
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
@@ -58,7 +60,7 @@ public class NoticeListPresenter extends BasePresenter<NoticeListActivityContrac
         // A refresh restarts at page 1. A load-more reuses pageNum as advanced by the last
         // non-empty page.
         if (isFirst) pageNum = 1;
-        Observable<CommonResult<PageInfo<Notice>>> observable = mRootView.bindingCompose(mModel.getNotices(pageNum));
+        ObservableSubscribeProxy<CommonResult<PageInfo<Notice>>> observable = mRootView.bindingCompose(mModel.getNotices(pageNum));
         CommonRequestClient.sendRequest(observable, new CommonRequestClient.Callback<PageInfo<Notice>>() {
             @Override
             public boolean goOn() {
