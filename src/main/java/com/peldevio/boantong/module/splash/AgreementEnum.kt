@@ -3,7 +3,7 @@ package com.peldevio.boantong.module.splash
 /**
  * 协议类型
  */
-enum class AgreementEnum(private val type: String) {
+enum class AgreementEnum(@get:JvmName("typeValue") val type: String) {
     /**
      * Each constant holds a fixed string code, returned by getType().
      */

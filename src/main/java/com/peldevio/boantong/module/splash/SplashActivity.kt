@@ -105,7 +105,7 @@ class SplashActivity : BaseMvvmActivity<ActivitySplashBinding, SplashViewModel>(
     }
 
     private fun goWebPage(title: String, url: String) {
-        AppWebSampleActivity.go(this, url, isNative = true, title = title)
+        AppWebSampleActivity.go(this, url, hasActionBar = true, barTitle = title)
     }
 
     private fun showAgreementDialog() {

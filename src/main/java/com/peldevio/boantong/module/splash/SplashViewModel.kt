@@ -72,7 +72,7 @@ class SplashViewModel(app: Application) : BaseAndroidViewModel(app) {
         // Every path below (request failure, error response, success) dismisses this dialog.
         showDialogLoading()
         launchHttp(
-            ifError = {
+            onError = {
                 dismissDialogLoading()
             }) {
                 val response = LoginApi.getInstance().getProtocol(ProtocolBody(agree.type))

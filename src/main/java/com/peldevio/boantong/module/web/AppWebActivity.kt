@@ -183,25 +183,24 @@ class AppWebActivity :
             }
         }
         register = registerForActivityResult2({
-            var results: Array<Uri?>
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                val resultUri = it!!.data!!
-                results = arrayOf(resultUri)
-                results[0] = resultUri
-                val clipData = it.clipData
-                if (clipData != null) {
-                    for (i in 0 until clipData.itemCount) {
-                        val item = clipData.getItemAt(i)
-                        results[i] = item.uri
-                    }
+            // The answer goes to the callback that is waiting: the page asked through
+            // onShowFileChooser (mUploadCallbackAboveL) or the legacy openFileChooser (mUploadMessage).
+            if (mUploadCallbackAboveL != null) {
+                val clipData = it?.clipData
+                val results: Array<Uri?>? = when {
+                    clipData != null -> Array(clipData.itemCount) { i -> clipData.getItemAt(i).uri }
+                    it?.data != null -> arrayOf(it.data)
+                    else -> null
                 }
                 mUploadCallbackAboveL!!.onReceiveValue(results)
+                mUploadCallbackAboveL = null
             } else {
                 val result = if (it == null) null else it.data
-                mUploadMessage!!.onReceiveValue(result)
+                mUploadMessage?.onReceiveValue(result)
+                mUploadMessage = null
             }
         }, {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            if (mUploadCallbackAboveL != null) {
                 if (mUploadCallbackAboveL != null) {
                     mUploadCallbackAboveL?.onReceiveValue(null)
                     mUploadCallbackAboveL = null
@@ -380,7 +379,6 @@ class AppWebActivity :
     private var mUploadMessage: ValueCallback<Uri>? = null
     private var register: ActivityResultLauncher<Intent>? = null
     private var mUploadCallbackAboveL: ValueCallback<Array<Uri?>?>? = null
-    private var mUploadCallBack: ValueCallback<Any>? = null
     private var videoUri: Uri? = null //获取视频文件的uri
 
     private fun registerForActivityResult2(
@@ -468,19 +466,14 @@ class AppWebActivity :
                     val file = File(realPath)
                     if (file.exists() && file.isFile) {
                         results = Uri.fromFile(file)
-                        //5.0及以上
-                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                            if (mUploadCallbackAboveL != null) {
-                                mUploadCallbackAboveL?.onReceiveValue(arrayOf(results))
-                                mUploadCallbackAboveL = null
-                                return@launcherForResult
-                            }
-                        } else {
-                            if (mUploadCallBack != null) {
-                                mUploadCallBack?.onReceiveValue(results)
-                                mUploadCallBack = null
-                                return@launcherForResult
-                            }
+                        if (mUploadCallbackAboveL != null) {
+                            mUploadCallbackAboveL?.onReceiveValue(arrayOf(results))
+                            mUploadCallbackAboveL = null
+                            return@launcherForResult
+                        } else if (mUploadMessage != null) {
+                            mUploadMessage?.onReceiveValue(results)
+                            mUploadMessage = null
+                            return@launcherForResult
                         }
                     }
                 }
@@ -494,9 +487,9 @@ class AppWebActivity :
             mUploadCallbackAboveL?.onReceiveValue(null)
             mUploadCallbackAboveL = null
         }
-        if (mUploadCallBack != null) {
-            mUploadCallBack?.onReceiveValue(null)
-            mUploadCallBack = null
+        if (mUploadMessage != null) {
+            mUploadMessage?.onReceiveValue(null)
+            mUploadMessage = null
         }
     }
 
@@ -536,8 +529,8 @@ class AppWebActivity :
                     mUploadCallbackAboveL?.onReceiveValue(result)
                     mUploadCallbackAboveL = null
                 } else {
-                    mUploadCallBack?.onReceiveValue(videoUri)
-                    mUploadCallBack = null
+                    mUploadMessage?.onReceiveValue(videoUri)
+                    mUploadMessage = null
                 }
             }
         }

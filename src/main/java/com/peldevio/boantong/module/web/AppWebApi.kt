@@ -13,7 +13,8 @@ interface AppWebApi {
         /**
          * One service is built when the companion loads and is shared by all callers.
          */
-        val instance: AppWebApi = Network.createDefaultService(AppWebApi::class.java)
+        @get:JvmName("instance") val instance: AppWebApi = Network.createDefaultService(AppWebApi::class.java)
+        fun getInstance() = instance
     }
 
     /**

@@ -43,9 +43,9 @@ class AppWebViewModel(app: Application) : AppWebPayViewModel(app) {
 
     fun getRecommendDetail(relationId: String) {
         showLoading()
-        launchHttp(error = { dismissLoading() }) {
+        launchHttp(onError = { dismissLoading() }) {
             val result =
-                AppWebApi.instance.getRecommendDetail(body = RecommendDetailBody(relationId))
+                AppWebApi.instance.getRecommendDetail(requestBody = RecommendDetailBody(relationId))
             dismissLoading()
 
             result.callback {

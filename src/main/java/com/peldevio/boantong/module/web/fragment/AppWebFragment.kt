@@ -104,20 +104,24 @@ open class  AppWebFragment : BaseMvvmFragment<FragmentAppWebBinding,AppWebViewMo
 
 
         register = registerForActivityResult2({ intent ->
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                val results = arrayOf(intent?.data!!)
-                intent!!.clipData?.let {
-                    for (i in 0 until it.itemCount) {
-                        results[i] = it.getItemAt(i).uri
-                    }
+            // The answer goes to the callback that is waiting: onShowFileChooser's or the legacy
+            // openFileChooser's.
+            if (mUploadCallbackAboveL != null) {
+                val clipData = intent?.clipData
+                val results: Array<Uri>? = when {
+                    clipData != null -> Array(clipData.itemCount) { clipData.getItemAt(it).uri }
+                    intent?.data != null -> arrayOf(intent.data!!)
+                    else -> null
                 }
                 mUploadCallbackAboveL!!.onReceiveValue(results)
+                mUploadCallbackAboveL = null
             } else {
                 val result = intent?.data
-                mUploadMessage!!.onReceiveValue(result)
+                mUploadMessage?.onReceiveValue(result)
+                mUploadMessage = null
             }
         }, {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            if (mUploadCallbackAboveL != null) {
                 if (mUploadCallbackAboveL != null) {
                     mUploadCallbackAboveL!!.onReceiveValue(null)
                     mUploadCallbackAboveL = null
@@ -150,7 +154,7 @@ open class  AppWebFragment : BaseMvvmFragment<FragmentAppWebBinding,AppWebViewMo
                             new_data.getString("needStudyTime") == "1"
                         else false
                         if (outLinkIfNeed.isNullOrBlank()) {
-                            AppWebActivity.go(requireContext(), pageUrl, needStudyTime = needStudyTime)
+                            AppWebActivity.go(requireContext(), pageUrl, needTime = needStudyTime)
                         } else {
                             AppWebActivity.go(requireContext(), pageUrl, true, "详情", needStudyTime)
                         }
