@@ -92,6 +92,16 @@ public class BridgeWebView extends WebView {
         });
     }
 
+    /** A javascript: URL runs in the page shown now, as in a browser: it is no page to load. */
+    @Override
+    public void loadUrl(String url) {
+        if (url != null && url.startsWith("javascript:")) {
+            evaluateJavascript(url.substring("javascript:".length()), null);
+        } else {
+            super.loadUrl(url);
+        }
+    }
+
     /** Page messages that name no registered handler go here. */
     public void setDefaultHandler(BridgeHandler handler) {
         defaultHandler = handler;
