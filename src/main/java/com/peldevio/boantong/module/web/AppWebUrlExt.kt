@@ -73,6 +73,11 @@ object AppWebUrlExt {
     }
 
 
+    /** The same rules, for callers that write AppWebUrlExt.getUrl(menu) / withAPKJUrl(menu, account). */
+    @JvmName("urlOf") fun getUrl(menu: MenuEntity): String = menu.getUrl()
+    @JvmName("urlOfSample") fun getUrl(menu: MenuSampleData): String = menu.getUrl()
+    @JvmName("apkjUrlOf") fun withAPKJUrl(menu: MenuSampleData, account: String): String = menu.withAPKJUrl(account)
+
     /**
      * 安培课件
      */
