@@ -20,6 +20,7 @@ public final class StubServer {
     private static final List<Area> AREAS = List.of(
             new V2Common(),
             new V2Account(),
+            new V2Web(),
             new V1App());
 
     private static StubServer instance;
