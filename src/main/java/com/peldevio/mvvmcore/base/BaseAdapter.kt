@@ -106,6 +106,7 @@ abstract class BaseAdapter<VB : ViewDataBinding, T>(private val layoutId: Int) :
 
     class BaseViewHolder<VB : ViewDataBinding>(val binding: VB) : RecyclerView.ViewHolder(binding.root) {
         @Suppress("UNCHECKED_CAST")
+        @JvmName("bindingAs")
         fun <B : ViewDataBinding> getBinding(): B = binding as B
     }
 

@@ -17,7 +17,8 @@ import com.peldevio.mvvmcore.databinding.ViewTopBarBinding
 /**
  * An activity with a data-bound layout and its view model. The top bar (when [getTopBar] gives one)
  * shows Intent.EXTRA_TITLE and a back arrow, and its progress line follows vm.loading.
- * Order in onCreate: binding, view model, [initParameters], [initUI], [mObserve].
+ * Order in onCreate: binding, view model, [initParameters] (it may decide how the top bar shows),
+ * the top bar, [initUI], [mObserve].
  */
 abstract class BaseMvvmActivity<VB : ViewDataBinding, VM : BaseAndroidViewModel>(private val layoutId: Int) :
     AppCompatActivity() {
@@ -47,6 +48,7 @@ abstract class BaseMvvmActivity<VB : ViewDataBinding, VM : BaseAndroidViewModel>
         binding.lifecycleOwner = this
         vm = ViewModelProvider(this)[viewModelClass()]
         lifecycle.addObserver(vm)
+        initParameters()
         getTopBar()?.let { topBar ->
             intent.getStringExtra(Intent.EXTRA_TITLE)?.let { topBar.toolbar.title = it }
             topBar.toolbar.setNavigationIcon(R.drawable.mvvm_arrow_back_white)
@@ -54,7 +56,6 @@ abstract class BaseMvvmActivity<VB : ViewDataBinding, VM : BaseAndroidViewModel>
             vm.loading.observe(this) { if (it == true) topBar.appLoading.show() else topBar.appLoading.hide() }
         }
         vm.dialogLoading.observe(this) { showDialogLoading(it == true) }
-        initParameters()
         initUI()
         mObserve()
     }

@@ -58,5 +58,6 @@ fun <T> NetworkResponseX<T>.callback(
 }
 
 /** The same as [callback], called with the response as its first argument. */
+@JvmName("callbackOf")
 fun <R, X : BaseResponse<R>> callback(response: X, ifError: (X?) -> Unit = {}, success: (R?) -> Unit) =
     response.callback(ifError, success)
