@@ -10,7 +10,8 @@ interface MainApi {
         /**
          * One shared service, created the first time instance is read.
          */
-        val instance = Network.createDefaultService(MainApi::class.java)
+        @get:JvmName("instance") val instance: MainApi = Network.createDefaultService(MainApi::class.java)
+        fun getInstance() = instance
     }
 
 

@@ -35,8 +35,8 @@ class MainViewModel(private val app: Application) : BaseAndroidViewModel(app) {
                     // and sex.
                     val u = BaseUserInfo.userInfo.copy(
                         name = userInfo.userName,
-                        email = userInfo.email,
-                        sex = userInfo.sex
+                        email = userInfo.email ?: "",
+                        sex = userInfo.sex ?: ""
                     )
                     BaseUserInfo.userInfo = u
                     viewModelScope.launch {
@@ -81,7 +81,7 @@ class MainViewModel(private val app: Application) : BaseAndroidViewModel(app) {
                     {
                         dismissDialogLoading()
                     },
-                    {r,response->
+                    onSuccess = {r,response->
                         dismissDialogLoading()
                         val message = response?.meta?.message
                         if (!message.isNullOrEmpty()) {

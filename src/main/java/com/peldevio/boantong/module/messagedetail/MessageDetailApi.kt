@@ -18,6 +18,7 @@ interface MessageDetailApi {
     ): NetworkResponse<MessageDetailResult>
 
     companion object {
-        val instance: MessageDetailApi = Network.createDefaultService(MessageDetailApi::class.java)
+        @get:JvmName("instance") val instance: MessageDetailApi = Network.createDefaultService(MessageDetailApi::class.java)
+        fun getInstance() = instance
     }
 }

@@ -37,7 +37,7 @@ class MessageDetailViewModel(app: Application) : BaseAndroidViewModel(app) {
                     it.msgTitle?.let { msgTitle ->
                         massage.value = MassageDetailDisplay(
                             title = msgTitle,
-                            author = "${it.author}  ${it.publishTime} 数据来源：${it.platform.platformName}",
+                            subTitle = "${it.author}  ${it.publishTime} 数据来源：${it.platform.platformName}",
                             content = it.msgContent
                         )
                     }

@@ -15,6 +15,8 @@ class MessageListActivity :
 
     override fun getTopBar(): ViewTopBarBinding = binding.appBarLayout
 
+    override fun viewModelClass(): Class<MessageListViewModel> = MessageListViewModel::class.java
+
     /**
      * Each emission replaces the adapter's whole list.
      */

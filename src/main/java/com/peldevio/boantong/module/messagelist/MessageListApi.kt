@@ -18,6 +18,7 @@ interface MessageListApi {
     ): NetworkResponseList1<MessageResultItem>
 
     companion object {
-        val instance = Network.createDefaultService(MessageListApi::class.java)
+        @get:JvmName("instance") val instance: MessageListApi = Network.createDefaultService(MessageListApi::class.java)
+        fun getInstance() = instance
     }
 }

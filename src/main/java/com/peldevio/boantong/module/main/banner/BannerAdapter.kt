@@ -12,7 +12,7 @@ import com.peldevio.mvvmcore.provide.GlideLoader
 /**
  * 首页 banner 列表
  */
-class BannerAdapter : BaseAdapter(
+class BannerAdapter : BaseAdapter<ItemBannerBinding, BannerEntity>(
     R.layout.item_banner
 ) {
 
@@ -20,7 +20,7 @@ class BannerAdapter : BaseAdapter(
     private var mAuto = false //决定是否自动滚动
     private var currentMsgWhat = 0 //避免多次调用,造成混乱,关联msg.what值是否相同
 
-    override fun onMyBind(holder: BaseViewHolder, position: Int) {
+    override fun onMyBind(holder: BaseViewHolder<ItemBannerBinding>, position: Int) {
         val itemBinding = holder.getBinding<ItemBannerBinding>()
         GlideLoader.displayImage(itemBinding.bannerImg, (mList[position] as BannerEntity).picAddress)
     }
@@ -47,7 +47,7 @@ class BannerAdapter : BaseAdapter(
     }
 
     //防止多次调用setList，而造成自动轮播加快的bug
-    override fun setList(list: MutableList<*>) {
+    override fun setList(list: List<BannerEntity>) {
         super.setList(list)
         // Bumping the id makes messages queued for the old list fail the what check and stop, so
         // only one rotation chain runs.

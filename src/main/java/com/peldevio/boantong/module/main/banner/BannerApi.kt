@@ -10,7 +10,8 @@ import retrofit2.http.POST
  */
 interface BannerApi {
     companion object {
-        val instance = Network.createDefaultService(BannerApi::class.java)
+        @get:JvmName("instance") val instance: BannerApi = Network.createDefaultService(BannerApi::class.java)
+        fun getInstance() = instance
     }
 
     /**

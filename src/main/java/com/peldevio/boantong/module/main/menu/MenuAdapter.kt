@@ -56,7 +56,7 @@ class MenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), IAdapter {
         return mList.size
     }
 
-    override fun setList(list: List<Any>) {
+    override fun setList(list: List<*>) {
         // The removal must be reported with the old size before clearing, then the insert with the
         // new size.
         notifyItemRangeRemoved(0, mList.size)
@@ -71,7 +71,7 @@ class MenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), IAdapter {
         return mList
     }
 
-    override fun setOnItemClick(itemClick: ((Any) -> Unit)) {
+    override fun <T : Any> setOnItemClick(itemClick: ((T) -> Unit)) {
         // Unchecked cast: the handler is always called with a MenuEntity.
         this.itemClick = itemClick as ((MenuEntity) -> Unit)
     }

@@ -26,7 +26,8 @@ interface MenuApi {
 
     companion object {
         // Built once, when the companion object is first accessed.
-        val instance: MenuApi = Network.createDefaultService(MenuApi::class.java)
+        @get:JvmName("instance") val instance: MenuApi = Network.createDefaultService(MenuApi::class.java)
+        fun getInstance() = instance
     }
 
 }

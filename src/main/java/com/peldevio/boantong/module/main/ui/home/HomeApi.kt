@@ -20,7 +20,8 @@ interface HomeApi {
         /**
          * Built once, when the companion is first used, and shared by every caller.
          */
-        val instance: HomeApi = Network.createDefaultService(HomeApi::class.java)
+        @get:JvmName("instance") val instance: HomeApi = Network.createDefaultService(HomeApi::class.java)
+        fun getInstance() = instance
     }
 
     @POST

@@ -155,7 +155,7 @@ class HomeFragment :
                                     // loads the tab's own label_id.
                                     if (second.isNullOrEmpty()){
                                         binding.homeTabChildren.visibility = View.GONE
-                                        (fragmentList.get(mCurrPosition)as HomeH5Fragment).setParams(list.get(mCurrPosition-1).label_id)
+                                        (fragmentList.get(mCurrPosition)as HomeH5Fragment).params = list.get(mCurrPosition-1).label_id
                                     } else {
                                         binding.homeTabChildren.visibility = View.VISIBLE
                                         // If no sub-type is already marked selected, the first one
@@ -168,7 +168,7 @@ class HomeFragment :
                                         }
                                         if(!b)second.get(0).selected = true
                                         tabChildrenAdapter.setList(second)
-                                        (fragmentList.get(mCurrPosition)as HomeH5Fragment).setParams(second.get(0).label_id)
+                                        (fragmentList.get(mCurrPosition)as HomeH5Fragment).params = second.get(0).label_id
                                     }
                                 }
                             }

@@ -23,15 +23,15 @@ class HomeViewModel(app: Application) : BaseAndroidViewModel(app) {
         showLoading()
         // Every failure path sets null, so observers must treat null as no data. The loading
         // indicator is dismissed in both paths.
-        launchHttp(error = {
+        launchHttp(onError = {
             dismissLoading()
             fragmentTypeData.value = null
         }, block = {
             val response = HomeApi.getInstance().getFragmentTypeList()
             dismissLoading()
-            response.callback(error = {
+            response.callback(onError = {
                 fragmentTypeData.value = null
-            }, success = {
+            }, onSuccess = {
                 if (it != null) {
                     fragmentTypeData.value = it
                 } else {

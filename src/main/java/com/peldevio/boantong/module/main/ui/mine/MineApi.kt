@@ -15,6 +15,7 @@ interface MineApi{
 
     companion object{
         // Created once, on first access to the companion, then shared by all callers.
-        val instance: MineApi = Network.createDefaultService(MineApi::class.java)
+        @get:JvmName("instance") val instance: MineApi = Network.createDefaultService(MineApi::class.java)
+        fun getInstance() = instance
     }
 }

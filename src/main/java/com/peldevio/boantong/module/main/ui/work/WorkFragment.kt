@@ -13,6 +13,7 @@ import com.peldevio.boantong.module.answer.AnswerCategoryEnum
 import com.peldevio.boantong.module.main.MainViewModel
 import com.peldevio.boantong.module.main.banner.BannerAdapter
 import com.peldevio.boantong.module.main.menu.MenuAdapter
+import com.peldevio.boantong.module.main.menu.MenuEntity
 import com.peldevio.boantong.module.main.ui.work.utils.WorkItemHelper
 import com.peldevio.boantong.module.web.AppWebActivity
 import com.peldevio.boantong.module.web.AppWebUrl
@@ -43,12 +44,12 @@ class WorkFragment :
                 // other items fill one column each, giving 4 per row. The position indexes
                 // menuAdapter.list directly, so the list must be the same one the grid is laying
                 // out.
-                return if (menuAdapter.list[position].isParent == true) 4 else 1
+                return if ((menuAdapter.getList()[position] as MenuEntity).isParent == true) 4 else 1
             }
         }
         binding.workMenu.layoutManager = gridLayoutManager
         binding.workMenu.adapter = menuAdapter
-        menuAdapter.setOnItemClick {
+        menuAdapter.setOnItemClick<MenuEntity> {
 
             if (it.menuUrl.isNotEmpty()) { // 内部菜单项与外部菜单项判断依据就是是否有menuUrl
                 if (it.menuUrl.contains("native_nav=0")) {
@@ -59,14 +60,14 @@ class WorkFragment :
                             // When the email is missing, the page opens only after user info has
                             // been fetched. If activityVM is null, nothing opens.
                             activityVM?.getUserInfo {
-                                AppWebActivity.go(requireContext(), AppWebUrlExt.getUrl(it))
+                                AppWebActivity.go(requireContext(), AppWebUrlExt.run { it.getUrl() })
                             }
                             // Returning here keeps the page from being opened a second time
                             // without waiting for the fetch.
                             return@setOnItemClick
                         }
                     }
-                    AppWebActivity.go(requireContext(), AppWebUrlExt.getUrl(it))
+                    AppWebActivity.go(requireContext(), AppWebUrlExt.run { it.getUrl() })
                 }else{
                     when(it.menuCode){
                         "APKJ", "QZT" -> {
@@ -75,11 +76,11 @@ class WorkFragment :
                         "BASC" -> {
                             // 百安生产
                             vm.auth {
-                                AppWebActivity.go(requireContext(), AppWebUrlExt.getUrl(it), true, it.menuName)
+                                AppWebActivity.go(requireContext(), AppWebUrlExt.run { it.getUrl() }, true, it.menuName)
                             }
                         }
                         else -> {
-                            AppWebActivity.go(requireContext(), AppWebUrlExt.getUrl(it), true, it.menuName)
+                            AppWebActivity.go(requireContext(), AppWebUrlExt.run { it.getUrl() }, true, it.menuName)
                         }
                     }
                 }
@@ -159,7 +160,7 @@ class WorkFragment :
                                     .setTitle("您是否有安培空间账号")
                                     .setMessage("若有请“绑定”使用\n若无请“注册”使用")
                                     .setPositiveButton("注册") { _, _ ->
-                                        AppWebActivity.go(requireContext(), AppWebUrlExt.getUrl(vm.menuData), true, vm.menuData.menuName)
+                                        AppWebActivity.go(requireContext(), AppWebUrlExt.run { vm.menuData.getUrl() }, true, vm.menuData.menuName)
                                     }
                                     .setNegativeButton("绑定") { _, _ ->
                                         showBindDialog(true)
@@ -182,7 +183,7 @@ class WorkFragment :
                         when(it.platformCode){
                             "APKJ" -> {
                                 // A null account is passed on as an empty string.
-                                AppWebActivity.go(requireContext(), AppWebUrlExt.withAPKJUrl(vm.menuData, it.otherPlatformAccount ?: ""), true, vm.menuData.menuName)
+                                AppWebActivity.go(requireContext(), AppWebUrlExt.run { vm.menuData.withAPKJUrl(it.otherPlatformAccount ?: "") }, true, vm.menuData.menuName)
                             }
                             "QZT" -> {
                                 AppWebActivity.go(requireContext(), vm.menuData.url + it.otherPlatformAccount, true, vm.menuData.menuName)

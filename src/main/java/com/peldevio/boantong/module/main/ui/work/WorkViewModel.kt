@@ -79,9 +79,9 @@ class WorkViewModel(app: Application) : BaseAndroidViewModel(app) {
             if (it.isNullOrEmpty()) return@callback
             var list = ArrayList<MenuEntity>()
             it[0].children?.forEach { child ->
-                list.add(child.copy(isExpand = true))
+                list.add(child.copy(isParent = true))
                 child.children?.forEach { entity ->
-                    list.add(entity.copy(isExpand = false))
+                    list.add(entity.copy(isParent = false))
                 }
             }
             menuList.value = list
@@ -95,7 +95,7 @@ class WorkViewModel(app: Application) : BaseAndroidViewModel(app) {
     fun dailyAnswerQuestions(){
         showDialogLoading()
         launchHttp (
-            failCallback = {
+            onError = {
                 dismissDialogLoading()
             }
         ){
@@ -119,7 +119,7 @@ class WorkViewModel(app: Application) : BaseAndroidViewModel(app) {
     fun checkBind(menuCode:String,menuEntity: MenuEntity){
         showLoading()
         launchHttp(
-            failCallback = {
+            onError = {
                 dismissLoading()
             }
         ) {
@@ -144,7 +144,7 @@ class WorkViewModel(app: Application) : BaseAndroidViewModel(app) {
     fun bindAccount(userAccount:String,password:String,encryption:Boolean = true){
         showLoading()
         launchHttp(
-            failCallback = {
+            onError = {
                 dismissLoading()
             }
         ) {

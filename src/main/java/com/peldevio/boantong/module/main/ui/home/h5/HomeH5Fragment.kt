@@ -13,8 +13,8 @@ class HomeH5Fragment: AppWebFragment() {
      */
     override fun initUI() {
         super.init()
-        // Reads the params field, not arguments; null loads the bare URL.
-        target(params?:"")
+        // The params field (set on tab selection) wins over the "params" argument of newInstance.
+        target(params ?: arguments?.getString("params") ?: "")
         (binding as FragmentAppWebBinding).barLayout.visibility = View.GONE
     }
 
@@ -31,14 +31,14 @@ class HomeH5Fragment: AppWebFragment() {
     init{
         // Runs during construction, before newInstance sets arguments, so this always yields the
         // bare SpStudy URL.
-        setWebUrl(AppWebUrl.SpStudy.url + (arguments?.getString("params") ?: ""))
+        webUrl = (AppWebUrl.SpStudy.url + (arguments?.getString("params") ?: ""))
     }
 
     /**
      * 更新studyFragment的web链接
      */
     fun target(params:String?){
-        setWebUrl(AppWebUrl.SpStudy.url + (params ?: ""))
+        webUrl = AppWebUrl.SpStudy.url + (params ?: "")
         getData()
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * 授权登录接口的响应处理器。在 model.viewModelScope 的协程里保存 ticketId 和 openId，
  * 保存完成后再执行回调。
  */
-private class AuthResponseHandler(
+internal class AuthResponseHandler(
     private val model: HomeNativeViewModel,
     private val callback: () -> Unit
 ) : (AuthResponse?) -> Unit {

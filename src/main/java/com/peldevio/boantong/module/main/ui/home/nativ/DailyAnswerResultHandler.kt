@@ -9,7 +9,7 @@ import com.hjq.toast.ToastUtils
 /**
  * 每日答题请求结果回调
  */
-private class DailyAnswerResultHandler(private val model: HomeNativeViewModel) :
+internal class DailyAnswerResultHandler(private val model: HomeNativeViewModel) :
     (AnswerResponse?, NetworkResponseX<AnswerResponse>?) -> Unit {
 
     override fun invoke(answerResponse: AnswerResponse?, responseX: NetworkResponseX<AnswerResponse>?) {

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Exposes model.getCaseList as a suspend function taking a CoroutineScope.
  */
-internal class GetAllCaseList(private val model: HomeNativeViewModel) : suspend (CoroutineScope) -> String {
-    override suspend operator fun invoke(scope: CoroutineScope): String {
+internal class GetAllCaseList(private val model: HomeNativeViewModel) : suspend (CoroutineScope) -> String? {
+    override suspend operator fun invoke(scope: CoroutineScope): String? {
         return model.getCaseList()
     }
 }

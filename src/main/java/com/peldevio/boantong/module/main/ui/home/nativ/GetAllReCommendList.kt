@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Exposes model.getReCommendList as a suspend function taking a CoroutineScope.
  */
-internal class GetAllReCommendList(private val model: HomeNativeViewModel) : suspend (CoroutineScope) -> String {
-    override suspend operator fun invoke(scope: CoroutineScope): String {
+internal class GetAllReCommendList(private val model: HomeNativeViewModel) : suspend (CoroutineScope) -> String? {
+    override suspend operator fun invoke(scope: CoroutineScope): String? {
         return model.getReCommendList()
     }
 }

@@ -20,6 +20,7 @@ import com.peldevio.boantong.module.answer.AnswerCategoryEnum
 import com.peldevio.boantong.module.main.MainViewModel
 import com.peldevio.boantong.module.main.banner.BannerAdapter
 import com.peldevio.boantong.module.main.menu.MenuAdapter
+import com.peldevio.boantong.module.main.menu.MenuEntity
 import com.peldevio.boantong.module.main.ui.home.HomeCourseAdapter
 import com.peldevio.boantong.module.main.ui.home.HomeGoodsAdapter
 import com.peldevio.boantong.module.main.ui.home.HomeLawAdapter
@@ -44,7 +45,7 @@ class HomeNativeFragment :
         /**
          * Arguments set here are kept by the framework when the fragment is recreated.
          */
-        fun newInstance(args: Bundle): HomeNativeFragment {
+        fun newInstance(args: Bundle?): HomeNativeFragment {
             val fragment = HomeNativeFragment()
             fragment.arguments = args
             return fragment
@@ -188,7 +189,7 @@ class HomeNativeFragment :
 
         // A non-empty menuUrl is routed by the native_nav flag, then by menu code. Without a URL
         // the menu is either daily answer or a generic work item.
-        menuAdapter.setOnItemClick { data ->
+        menuAdapter.setOnItemClick<MenuEntity> { data ->
             if (!data.menuUrl.isNullOrEmpty()) {
                 // 不使用原生导航栏
                 if (data.menuUrl.contains("native_nav=0")) {
@@ -199,20 +200,20 @@ class HomeNativeFragment :
                         val profileUserEmail = BaseUserInfo.userInfo.email
                         if (profileUserEmail.isNullOrEmpty()) {
                             activityVM?.getUserInfo {
-                                AppWebActivity.go(requireContext(), AppWebUrlExt.getUrl(data))
+                                AppWebActivity.go(requireContext(), AppWebUrlExt.run { data.getUrl() })
                             }
                             return@setOnItemClick
                         }
                     }
-                    AppWebActivity.go(requireContext(), AppWebUrlExt.getUrl(data))
+                    AppWebActivity.go(requireContext(), AppWebUrlExt.run { data.getUrl() })
                 } else if (data.menuCode == "APKJ" || data.menuCode == "QZT") {
                     vm.checkBind(data.menuCode, data)
                 } else if (data.menuCode == "BASC") {
                     vm.auth {
-                        AppWebActivity.go(requireContext(), AppWebUrlExt.getUrl(data), true, data.menuName)
+                        AppWebActivity.go(requireContext(), AppWebUrlExt.run { data.getUrl() }, true, data.menuName)
                     }
                 } else {
-                    AppWebActivity.go(requireContext(), AppWebUrlExt.getUrl(data), true, data.menuName)
+                    AppWebActivity.go(requireContext(), AppWebUrlExt.run { data.getUrl() }, true, data.menuName)
                 }
             } else {
                 // 每日答题
@@ -228,7 +229,7 @@ class HomeNativeFragment :
         }
 
         sd1Adapter.setOnItemClick {
-            AppWebActivity.go(requireContext(), AppWebUrl.CaseDetail, false, "", it.intid)
+            AppWebActivity.go(requireContext(), AppWebUrl.CaseDetail, false, "", it?.intid ?: "")
         }
 
         homeLawAdapter.setOnItemClick {
@@ -374,7 +375,7 @@ class HomeNativeFragment :
                                     // 跳注册
                                     AppWebActivity.go(
                                         requireContext(),
-                                        AppWebUrlExt.getUrl(vm.menuData),
+                                        AppWebUrlExt.run { vm.menuData.getUrl() },
                                         true,
                                         vm.menuData.menuName
                                     )
@@ -405,7 +406,7 @@ class HomeNativeFragment :
                             // 带着唯一的账号 跳安培空间
                             AppWebActivity.go(
                                 requireContext(),
-                                AppWebUrlExt.withAPKJUrl(vm.menuData, it.otherPlatformAccount ?: ""),
+                                AppWebUrlExt.run { vm.menuData.withAPKJUrl(it.otherPlatformAccount ?: "") },
                                 true,
                                 vm.menuData.menuName
                             )

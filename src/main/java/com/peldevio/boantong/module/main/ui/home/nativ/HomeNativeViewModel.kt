@@ -77,7 +77,7 @@ class HomeNativeViewModel(app: Application) : BaseAndroidViewModel(app) {
     val answer = MutableResult<AnswerEntity>()
 
     /**
-     * Holds -1 until a bind succeeds, when it becomes 1; no other value is set here.
+     * -1 until checkBind answers: 1 when the platform account is bound, 0 when it is not.
      */
     val bind = MutableResult(-1)
     var menuData: MenuSampleData = MenuSampleData("", "", "")
@@ -110,7 +110,7 @@ class HomeNativeViewModel(app: Application) : BaseAndroidViewModel(app) {
         }
     }
 
-    private suspend fun getAdList(): String? {
+    internal suspend fun getAdList(): String? {
         val response = BannerApi.getInstance().getAdList()
         response.callback {
             bannerList.setValue(it)
@@ -122,10 +122,10 @@ class HomeNativeViewModel(app: Application) : BaseAndroidViewModel(app) {
     }
 
     // Starts its own request scope, so the case lists load independently of the caller
-    private suspend fun getCaseList(): String? {
+    internal suspend fun getCaseList(): String? {
         launchHttp {
             // Both requests start before either is awaited, so the two lists load in parallel.
-            val result0 = async { HomeApi.getInstance().getCaseImageList() }
+            val result0 = async { HomeApi.getInstance().getCasePicList() }
             val result1 = async { HomeApi.getInstance().getCaseList() }
             result0.await().callback {
                 sd0List.setValue(it)
@@ -140,7 +140,7 @@ class HomeNativeViewModel(app: Application) : BaseAndroidViewModel(app) {
         return null
     }
 
-    private suspend fun getInfoHelperList(): String? {
+    internal suspend fun getInfoHelperList(): String? {
         val response = MenuApi.getInstance()
             .getAppMenus(body = MenuBody(roleId = BaseUserInfo.roleId, type = MenuType.InfoHelper.type))
         response.callback {
@@ -150,7 +150,7 @@ class HomeNativeViewModel(app: Application) : BaseAndroidViewModel(app) {
         return null
     }
 
-    private suspend fun getHotLaw(): String? {
+    internal suspend fun getHotLaw(): String? {
         val response = HomeApi.getInstance()
             .getHotLaw()
         response.callback {
@@ -160,7 +160,7 @@ class HomeNativeViewModel(app: Application) : BaseAndroidViewModel(app) {
         return null
     }
 
-    private suspend fun getCourseList(): String? {
+    internal suspend fun getCourseList(): String? {
         val response = HomeApi.getInstance().getCourseList(body = CourseBody())
         response.callback {
             courseList.setValue(it)
@@ -169,7 +169,7 @@ class HomeNativeViewModel(app: Application) : BaseAndroidViewModel(app) {
         return null
     }
 
-    private suspend fun getSpecialsList(): String? {
+    internal suspend fun getSpecialsList(): String? {
         val response = HomeApi.getInstance().getSpecialsList(body = SpecialsBody())
         response.callback {
             specialsList.setValue(it)
@@ -178,7 +178,7 @@ class HomeNativeViewModel(app: Application) : BaseAndroidViewModel(app) {
         return null
     }
 
-    private suspend fun getReCommendList(): String? {
+    internal suspend fun getReCommendList(): String? {
         val response = HomeApi.getInstance().getReCommendList(body = ReCommendBody("", 5))
         response.callback {
             recommendList.setValue(it)
@@ -187,7 +187,7 @@ class HomeNativeViewModel(app: Application) : BaseAndroidViewModel(app) {
         return null
     }
 
-    private suspend fun getBsGoodsTop(): String? {
+    internal suspend fun getBsGoodsTop(): String? {
         // Requests only the first page with two items.
         val response = HomeApi.getInstance().getBsGoodsTop("${ApiUrl.bascGoodsListUrl()}?page=1&pageSize=2")
         response.callback {
@@ -222,12 +222,8 @@ class HomeNativeViewModel(app: Application) : BaseAndroidViewModel(app) {
         }) {
             val response = AnswerApi.getInstance().dailyAnswerQuestions(userId = BaseUserInfo.userId)
             response.callback({
-                // Only the first callback value is used; the second is ignored.
                 dismissDialogLoading()
-            }) { data, _ ->
-                dismissDialogLoading()
-                answer.setValue(data)
-            }
+            }, onSuccess = DailyAnswerResultHandler(this@HomeNativeViewModel))
         }
 
     }
@@ -237,14 +233,7 @@ class HomeNativeViewModel(app: Application) : BaseAndroidViewModel(app) {
         launchHttp({
             dismissLoading()
         }) {
-            val response = MenuApi.getInstance().checkBind(menuCode)
-            response.callback {
-                dismissLoading()
-                // menuData is set before bindData is published, so observers of bindData read the
-                // menu that matches this check.
-                menuData = MenuSampleData(menuCode, menuEntity.menuName, menuEntity.menuUrl)
-                bindData.setValue(it)
-            }
+            checkBindRequest(menuCode, menuEntity)
         }
     }
 
@@ -253,11 +242,7 @@ class HomeNativeViewModel(app: Application) : BaseAndroidViewModel(app) {
         launchHttp({
             dismissLoading()
         }) {
-            val response = LoginApi.getInstance().bindAccount(userAccount, password, encryption)
-            response.callback {
-                dismissLoading()
-                bind.setValue(1)
-            }
+            bindAccountRequest(userAccount, encryption, password)
         }
     }
 
@@ -265,10 +250,7 @@ class HomeNativeViewModel(app: Application) : BaseAndroidViewModel(app) {
         launchHttp {
             val response = LoginApi.getInstance()
                 .auth(AuthRequestBody(userAccount = BaseUserInfo.userAccount))
-            response.callback {
-                // The callback runs only through the success path of the response.
-                callback()
-            }
+            response.callback(onSuccess = AuthResponseHandler(this@HomeNativeViewModel, callback))
         }
     }
 }

@@ -10,7 +10,7 @@ internal suspend fun HomeNativeViewModel.bindAccountRequest(
     userAccount: String, encryption: Boolean, password: String
 ) {
     val response = MenuApi.instance.bindAccount(
-        BindAccountBody(
+        body = BindAccountBody(
             userAccount,
             if (encryption) EncryptUtils.md5(password) else password,
             menuData.menuCode,

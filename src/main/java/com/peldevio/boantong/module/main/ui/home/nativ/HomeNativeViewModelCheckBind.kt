@@ -10,7 +10,7 @@ import com.peldevio.mvvmcore.info.BaseUserInfo
  * 检查是否需要绑定其他平台账号
  */
 internal suspend fun HomeNativeViewModel.checkBindRequest(menuCode: String, menuEntity: MenuEntity) {
-    val response = MenuApi.instance.checkBind(CheckBindBody(menuCode, BaseUserInfo.userAccount))
+    val response = MenuApi.instance.checkBind(body = CheckBindBody(menuCode, BaseUserInfo.userAccount))
     dismissLoading()
     response.callback({
         dismissLoading()
@@ -18,7 +18,7 @@ internal suspend fun HomeNativeViewModel.checkBindRequest(menuCode: String, menu
         menuData = menuData.copy(
             menuCode = menuEntity.menuCode,
             menuName = menuEntity.menuName,
-            menuUrl = menuEntity.menuUrl
+            url = menuEntity.menuUrl
         )
         result ?: run {
             bind.value = 0

@@ -1,5 +1,5 @@
 package com.peldevio.boantong.module.main.ui.home.nativ
 
-internal suspend fun HomeNativeViewModel.fetchAdList(): String = getAdList()
+internal suspend fun HomeNativeViewModel.fetchAdList(): String? = getAdList()
 
-internal suspend fun HomeNativeViewModel.fetchInfoHelperList(): String = getInfoHelperList()
+internal suspend fun HomeNativeViewModel.fetchInfoHelperList(): String? = getInfoHelperList()

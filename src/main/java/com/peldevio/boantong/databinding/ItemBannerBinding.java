@@ -1,0 +1,58 @@
+package com.peldevio.boantong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.peldevio.boantong.R;
+
+/**
+ * Binding for item_banner: one banner picture, loaded by BannerAdapter.
+ */
+public abstract class ItemBannerBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView bannerImg;
+
+    protected ItemBannerBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView bannerImg) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.bannerImg = bannerImg;
+    }
+
+    @NonNull
+    public static ItemBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemBannerBinding>inflateInternal(inflater, R.layout.item_banner, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemBannerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemBannerBinding>inflateInternal(inflater, R.layout.item_banner, null, false, component);
+    }
+
+    public static ItemBannerBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemBannerBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemBannerBinding)bind(component, view, R.layout.item_banner);
+    }
+}
