@@ -21,6 +21,7 @@ public final class StubServer {
             new V2Common(),
             new V2Account(),
             new V2Web(),
+            new V2Home(),
             new V1App());
 
     private static StubServer instance;

@@ -55,15 +55,29 @@ final class V2Web implements StubServer.Area {
                 }
             }
             if (got + value > dayMax) return StubServer.answer(true, "今日该项积分已达上限", 200, "0");
-            Map<String, Object> rec = new LinkedHashMap<>();
-            rec.put("createUser", userId);
-            rec.put("integralType", Long.parseLong(type));
-            rec.put("integralValue", value);
-            rec.put("ruleName", rule.get("ruleName"));
-            rec.put("integralItem", "+");
-            rec.put("createTime", LocalDateTime.now().format(TIME));
-            records.add(rec);
+            credit(userId, Long.parseLong(type), value, String.valueOf(rule.get("ruleName")));
         }
         return StubServer.ok(String.valueOf(value));
+    }
+
+    /** Every integral record, of every user. */
+    @SuppressWarnings("unchecked")
+    static List<Object> records() {
+        return (List<Object>) Store.map("integral").get("records");
+    }
+
+    /** Records [value] integral of rule [type] for [userId], now. */
+    static void credit(String userId, long type, long value, String ruleName) {
+        Map<String, Object> rec = new LinkedHashMap<>();
+        rec.put("createUser", userId);
+        rec.put("integralType", type);
+        rec.put("integralValue", value);
+        rec.put("ruleName", ruleName);
+        rec.put("integralItem", "+");
+        rec.put("createTime", LocalDateTime.now().format(TIME));
+        List<Object> records = records();
+        synchronized (records) {
+            records.add(rec);
+        }
     }
 }
