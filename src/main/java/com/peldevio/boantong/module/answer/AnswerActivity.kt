@@ -31,6 +31,7 @@ import com.peldevio.boantong.module.answer.ui.question.QuestionTypeEnum
 import com.peldevio.boantong.module.answer.utils.AnswerUtils
 import com.peldevio.boantong.module.widget.CommonAlertDialog2
 import com.peldevio.mvvmcore.base.BaseMvvmActivity
+import com.peldevio.mvvmcore.databinding.ViewTopBarBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.hjq.toast.ToastUtils
@@ -84,11 +85,9 @@ class AnswerActivity : BaseMvvmActivity<ActivityAnswerBinding, AnswerViewModel>(
         }
     }
 
-    override val topBar: Nothing?
-        get() = null
+    override fun getTopBar(): ViewTopBarBinding? = null
 
-    override val viewModelClass: Class<AnswerViewModel>
-        get() = AnswerViewModel::class.java
+    override fun viewModelClass(): Class<AnswerViewModel> = AnswerViewModel::class.java
 
     override fun initUI() {
         with(window) {
@@ -230,7 +229,6 @@ class AnswerActivity : BaseMvvmActivity<ActivityAnswerBinding, AnswerViewModel>(
             if (it != null) {
                 val answer = vm.answerEntity.value?.copy(
                     answerType = AnswerTypeEnum.Look,
-                    isSpecialResult = true,
                     questionList = vm.questionAllList.value ?: emptyList()
                 )
                 startActivity(
@@ -376,7 +374,7 @@ class AnswerActivity : BaseMvvmActivity<ActivityAnswerBinding, AnswerViewModel>(
             oldViewPagerIndex = position
             // Storing the index in answerEntity re-triggers the answerEntity observer on every
             // page turn.
-            vm.answerEntity.value = vm.answerEntity.value?.copy(currentItemIndex = position)
+            vm.answerEntity.value = vm.answerEntity.value?.copy(currIndex = position)
             vm.currItemIndex.value = position
             loadNextPage(position)
             //到达随机题目时检查人脸
@@ -509,9 +507,8 @@ class AnswerActivity : BaseMvvmActivity<ActivityAnswerBinding, AnswerViewModel>(
                 // Minutes are not wrapped at 60. For example, 125,000 ms left shows minutes 2 and
                 // seconds 5, and 90 minutes shows 90 before the colon.
                 vm.title.value =
-                    "倒计时 " + beforeFillZero((millisUntilFinished / 1000 / 60).toInt()) + ":" + beforeFillZero(
-                        (millisUntilFinished / 1000 % 60).toInt()
-                    )
+                    "倒计时 " + (millisUntilFinished / 1000 / 60).toInt().beforeFillZero() + ":" +
+                        (millisUntilFinished / 1000 % 60).toInt().beforeFillZero()
             }
 
             // Clearing timer lets a later call create a new one. Setting timeEnd to true makes the

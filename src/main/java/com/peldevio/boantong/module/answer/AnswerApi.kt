@@ -188,7 +188,8 @@ interface AnswerApi {
         // call, so Network.headers is read again per request, and later changes to it reach later
         // requests without rebuilding this service. Passing an explicit header map replaces the
         // whole default map rather than adding to it.
-        val instance: AnswerApi =
+        @get:JvmName("instance") val instance: AnswerApi =
             Network.createDefaultService(AnswerApi::class.java)
+        fun getInstance() = instance
     }
 }

@@ -64,7 +64,7 @@ data class AnswerEntity (
      * value. For example, 125 gives 2 and 5, each passed through beforeFillZero.
      */
     var examDurationMS: String = ""
-        get() = "${beforeFillZero(examDuration / 60)}:${beforeFillZero(examDuration % 60)}"
+        get() = "${(examDuration / 60).beforeFillZero()}:${(examDuration % 60).beforeFillZero()}"
         set(value) {
             field = value
         }

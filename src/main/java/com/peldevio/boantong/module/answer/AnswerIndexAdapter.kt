@@ -57,11 +57,11 @@ class AnswerIndexAdapter : BaseAdapter<ItemQuestionIndexBinding, QuestionEntity>
             currQuestionIndex == position -> {
                 R.drawable.question_index_curren
             }
-            isShowRightOrError && isAnsweringOrAnswered && question.isRight() -> {
+            isShowRightOrError && isAnsweringOrAnswered && question.isRight -> {
                 //根据正确还是不正确,显示不同的背景!
                 R.drawable.question_index_right
             }
-            isShowRightOrError && isAnsweringOrAnswered && !question.isRight() -> {
+            isShowRightOrError && isAnsweringOrAnswered && !question.isRight -> {
                 R.drawable.question_index_error
             }
             !isShowRightOrError && isAnsweringOrAnswered -> {

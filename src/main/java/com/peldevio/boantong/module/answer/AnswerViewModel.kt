@@ -111,6 +111,7 @@ class AnswerViewModel(app: Application) : BaseAndroidViewModel(app) {
             // and "1" for MockExam.
             Exam,MockExam -> examQuestion()
             Look -> lookQuestion()
+            null -> {}
         }
     }
 
@@ -144,7 +145,7 @@ class AnswerViewModel(app: Application) : BaseAndroidViewModel(app) {
                 BaseUserInfo.userId,
                 projectId.value ?: "",
                 "${pageIndex.value ?: 1}",
-                courseId = ""
+                department_id = ""
             )
             val result = AnswerApi.getInstance().undoneExercise(body = body)
             dismissLoading()
@@ -184,9 +185,9 @@ class AnswerViewModel(app: Application) : BaseAndroidViewModel(app) {
                 BaseUserInfo.userId,
                 projectId.value ?: "",
                 "${pageIndex.value ?: 1}",
-                courseId = "",
-                questionsCount = specialQuestionsCount.value ?: "",
-                questionsType = specialQuestionsType.value ?: ""
+                department_id = "",
+                questions_count = specialQuestionsCount.value ?: "",
+                questions_type = specialQuestionsType.value ?: ""
             )
             val result = AnswerApi.getInstance().specialExercises(body = body)
             dismissLoading()
@@ -206,7 +207,7 @@ class AnswerViewModel(app: Application) : BaseAndroidViewModel(app) {
                 BaseUserInfo.userId,
                 projectId.value ?: "",
                 "${pageIndex.value ?: 1}",
-                courseId = ""
+                department_id = ""
             )
             val result = AnswerApi.getInstance().myErrorQuestions(body = body)
             dismissLoading()
@@ -226,7 +227,7 @@ class AnswerViewModel(app: Application) : BaseAndroidViewModel(app) {
                 BaseUserInfo.userId,
                 projectId.value ?: "",
                 "${pageIndex.value ?: 1}",
-                courseId = ""
+                department_id = ""
             )
             val result = AnswerApi.getInstance().myCollectionQuestions(body = body)
             dismissLoading()
@@ -275,7 +276,7 @@ class AnswerViewModel(app: Application) : BaseAndroidViewModel(app) {
         launchHttp {
             showLoading()
             val body = ChallengeAnswerRequestBody(
-                intentId = intentId ?: "",
+                answerTypeId = intentId ?: "",
                 userId = BaseUserInfo.userId,
                 pageIndex = pageIndex.value ?: 1
             )
@@ -287,7 +288,7 @@ class AnswerViewModel(app: Application) : BaseAndroidViewModel(app) {
                     // loaders show nothing extra on failure.
                     loadErrorResult.value = true
                 },
-                { data, _ ->
+                onSuccess = { data, _ ->
                     resultConvert(data)
                 }
             )
@@ -314,7 +315,7 @@ class AnswerViewModel(app: Application) : BaseAndroidViewModel(app) {
             val result = AnswerApi.getInstance().examQuestion(body = body)
             dismissLoading()
             result.callback {
-                resultConvert(it)
+                ExamQuestionResultAction(this@AnswerViewModel)(it)
             }
         }
     }
@@ -371,9 +372,9 @@ class AnswerViewModel(app: Application) : BaseAndroidViewModel(app) {
                 answerList.add(
                     UserAnswerEntity(
                         answer = it.userAnswer,
-                        courseId = it.courseId,
-                        rightFlag = if (it.isRight) "1" else "2",
-                        questionId = it.id
+                        course_id = it.courseId,
+                        is_correct = if (it.isRight) "1" else "2",
+                        question_id = it.id
                     )
                 )
             }
@@ -393,9 +394,9 @@ class AnswerViewModel(app: Application) : BaseAndroidViewModel(app) {
                 answerList.add(
                     UserAnswerEntity(
                         answer = it.userAnswer,
-                        courseId = it.courseId,
-                        rightFlag = if (it.isRight) "1" else "2",
-                        questionId = it.id
+                        course_id = it.courseId,
+                        is_correct = if (it.isRight) "1" else "2",
+                        question_id = it.id
                     )
                 )
             }
@@ -424,7 +425,7 @@ class AnswerViewModel(app: Application) : BaseAndroidViewModel(app) {
                 },
                 {
                     dismissDialogLoading()
-                    submitExamSuccess.value = true
+                    SubmitExamResultHandler(this@AnswerViewModel, examResult)(it)
                 }
             )
         }
@@ -483,10 +484,7 @@ class AnswerViewModel(app: Application) : BaseAndroidViewModel(app) {
                     dismissDialogLoading()
                     challengeReviveResult.value = false
                 },
-                {
-                    dismissDialogLoading()
-                    challengeReviveResult.value = true
-                }
+                ChallengeReviveSuccessAction(this@AnswerViewModel)
             )
         }
     }
@@ -508,18 +506,18 @@ class AnswerViewModel(app: Application) : BaseAndroidViewModel(app) {
         launchHttp(onError = {
             dismissDialogLoading()
             challengeSubmitResult.value = challengeSubmitResult.value?.copy(
-                state = false
+                isSuccess = false
             )
                              }) {
             val answerEntity = answerEntity.value
             val userId = BaseUserInfo.userId
             val body = ChallengeSubmitRequestBody(
-                questionTotal = answerEntity?.questionTotal ?: 0,
-                reviveFlag = if(isRevive.value == true) "1" else "2",
-                userAnswer = answerList.joinToString(),
-                correctTotal = answerEntity?.rightNum ?: 0,
+                answerCount = answerEntity?.questionTotal ?: 0,
+                isRevive = if(isRevive.value == true) "1" else "2",
+                questionIds = answerList.joinToString(),
+                rightAnswerCount = answerEntity?.rightNum ?: 0,
                 userId = userId,
-                answerTime = examDuration.value ?: 0
+                answerDuration = examDuration.value ?: 0
             )
             val result = AnswerApi.getInstance().submitChallenge(body = body)
             result.callback(
@@ -550,4 +548,13 @@ class AnswerViewModel(app: Application) : BaseAndroidViewModel(app) {
             delayNCallWait(n, call)
         }
     }
+
+    private suspend fun collectQuestion(isCollect: Boolean, id: String, position: Int) =
+        CollectAction(isCollect, id, this, position)()
+
+    private suspend fun loopCountTimeLoop(call: () -> Unit) = LoopCountTimeAction(call)()
+
+    private suspend fun delayCallWait(call: () -> Unit) = DelayCallAction(call)()
+
+    private suspend fun delayNCallWait(n: Long, call: () -> Unit) = DelayNCallAction(n, call)()
 }

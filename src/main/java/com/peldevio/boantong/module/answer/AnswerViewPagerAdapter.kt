@@ -45,10 +45,9 @@ class AnswerViewPagerAdapter(fragmentActivity: FragmentActivity) : FragmentState
         notifyItemRangeChanged(clickPosition, mList.size)
     }
 
-    fun getList(): List<QuestionEntity> {
+    val list: List<QuestionEntity>
         // Returns the backing list itself, not a copy.
-        return mList
-    }
+        get() = mList
 
     fun updateItem(clickPosition: Int, question: QuestionEntity) {
         mList[clickPosition] = question

@@ -7,7 +7,7 @@ internal class ChallengeQuestionsErrorAction(
 
     override fun invoke() {
         // Sets the load-error flag to true; this action never clears it.
-        viewModel.getLoadErrorResult().setValue(true)
+        viewModel.loadErrorResult.setValue(true)
     }
 
     init {

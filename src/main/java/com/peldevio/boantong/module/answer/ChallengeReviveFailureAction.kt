@@ -8,7 +8,7 @@ internal class ChallengeReviveFailureAction(
     override fun invoke() {
         // Hide the loading dialog first, then report the revive as failed.
         viewModel.dismissDialogLoading()
-        viewModel.getChallengeReviveResult().setValue(false)
+        viewModel.challengeReviveResult.setValue(false)
     }
 
     init {

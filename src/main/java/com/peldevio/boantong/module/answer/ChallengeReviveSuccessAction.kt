@@ -10,8 +10,8 @@ internal class ChallengeReviveSuccessAction(
      */
     override fun invoke(it: Any?) {
         viewModel.dismissDialogLoading()
-        viewModel.getChallengeReviveResult().setValue(true)
-        viewModel.isRevive().setValue(true)
+        viewModel.challengeReviveResult.setValue(true)
+        viewModel.isRevive.setValue(true)
     }
 
     init {

@@ -20,13 +20,13 @@ internal class CollectAction(
             body = CollectRequestBody(
                 if (isCollect) "add" else "cancel",
                 id,
-                projectId = viewModel.getProjectId().getValue() ?: ""
+                project_id = viewModel.projectId.getValue() ?: ""
             )
         )
         // Loading is dismissed before the callback runs, so it closes whatever the response.
         viewModel.dismissLoading()
         response.callback(
-            success = CollectResultAction(viewModel, position, isCollect)
+            onSuccess = CollectResultAction(viewModel, position, isCollect)
         )
     }
 

@@ -3,30 +3,30 @@ package com.peldevio.boantong.module.answer
 import com.peldevio.mvvmcore.http.callback
 import com.peldevio.mvvmcore.info.BaseUserInfo
 
-private suspend fun AnswerViewModel.requestSpecialAnswerSubmit(
+internal suspend fun AnswerViewModel.specialAnswerSubmitRequest(
     examResult: ExamResult,
     questionIds: List<String>,
     useTime: Int
 ) {
     callback(
-        call = AnswerApi.instance.submitSpecialAnswer(
+        response = AnswerApi.instance.submitSpecialAnswer(
             body = SpecialAnswerSaveRequestBody(
-                total = examResult.total,
-                duration = useTime,
-                isPass = if (examResult.isPass) "1" else "2",
+                answerCount = examResult.total,
+                answerDuration = useTime,
+                isPassed = if (examResult.passed) "1" else "2",
                 score = examResult.score,
                 questionIds = questionIds.joinToString(),
-                rightNum = examResult.rightNum,
+                rightAnswerCount = examResult.rightCount,
                 userId = BaseUserInfo.userId
             )
         ),
-        onComplete = { dismissDialogLoading() }
+        ifError = { dismissDialogLoading() }
     ) {
         dismissDialogLoading()
 
         // Keeps the local entity in line with the submitted score and useTime. Skipped when
         // answerEntity is null.
-        answerEntity.value?.copy(score = examResult.score, useTime = useTime)
+        answerEntity.value?.copy(examResultScore = examResult.score, examDuration = useTime)
             ?.let { answerEntity.value = it }
 
         specialAnswerSubmitResult.value = it

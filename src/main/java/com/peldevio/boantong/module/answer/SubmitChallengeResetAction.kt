@@ -9,8 +9,8 @@ internal class SubmitChallengeResetAction(
         viewModel.dismissDialogLoading()
         // copy(false) replaces only the first property. With no current value, the safe call
         // yields null, so null is set.
-        viewModel.getChallengeSubmitResult().setValue(
-            (viewModel.getChallengeSubmitResult().getValue()?.copy(
+        viewModel.challengeSubmitResult.setValue(
+            (viewModel.challengeSubmitResult.getValue()?.copy(
                 false
             ))
         )

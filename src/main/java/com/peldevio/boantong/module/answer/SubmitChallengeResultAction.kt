@@ -11,11 +11,11 @@ internal class SubmitChallengeResultAction(
         // A null result is recorded as failure; otherwise the result is stored with true. With no
         // current value, null is set.
         if (result == null) {
-            viewModel.getChallengeSubmitResult()
-                .setValue(viewModel.getChallengeSubmitResult().getValue()?.copy(false))
+            viewModel.challengeSubmitResult
+                .setValue(viewModel.challengeSubmitResult.getValue()?.copy(false))
         } else {
-            viewModel.getChallengeSubmitResult()
-                .setValue(viewModel.getChallengeSubmitResult().getValue()?.copy(true, result))
+            viewModel.challengeSubmitResult
+                .setValue(viewModel.challengeSubmitResult.getValue()?.copy(true, result))
         }
     }
 

@@ -13,7 +13,8 @@ interface AnswerCategoryApi {
         /**
          * One shared service, created the first time the companion is used.
          */
-        val instance = Network.createDefaultService(AnswerCategoryApi::class.java)
+        @get:JvmName("instance") val instance: AnswerCategoryApi = Network.createDefaultService(AnswerCategoryApi::class.java)
+        fun getInstance() = instance
     }
 
     /**

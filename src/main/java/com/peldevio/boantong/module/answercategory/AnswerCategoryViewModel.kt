@@ -17,11 +17,11 @@ class AnswerCategoryViewModel(app: Application) : BaseAndroidViewModel(app) {
         showDialogLoading()
         launchHttp({
             dismissDialogLoading()
-        }, request = {
+        }, block = {
             AnswerCategoryApi.getInstance().getAnswerCategory(type = type ?: "")
-                .callback(fail = {
+                .callback(onError = {
                     dismissDialogLoading()
-                }, succ = {
+                }, onSuccess = {
                     dismissDialogLoading()
                     // Show the children of the category whose answerType matches the requested type
                     if (it != null && !type.isNullOrEmpty()) {

@@ -16,6 +16,7 @@ interface SpecialApi {
     ): NetworkResponse<NetworkList1<SpecialEntity>>
 
     companion object{
-        val instance  = Network.createDefaultService(SpecialApi::class.java)
+        @get:JvmName("instance") val instance: SpecialApi = Network.createDefaultService(SpecialApi::class.java)
+        fun getInstance() = instance
     }
 }

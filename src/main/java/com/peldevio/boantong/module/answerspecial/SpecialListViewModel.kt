@@ -40,7 +40,7 @@ class SpecialListViewModel(app: Application) : BaseAndroidViewModel(app) {
                     checkCategory?.id ?: ""
                 )
             )
-            response.callback(complete = {
+            response.callback(onError = {
                 pageScroll?.loadError()
                 if (!isFirst) {
                     dismissDialogLoading()

@@ -12,7 +12,8 @@ interface ChallengeApi {
          * Built once, when the companion is first used, and shared by all callers; ranking sends
          * Network.headers unless headers are passed.
          */
-        val instance = Network.createDefaultService(ChallengeApi::class.java)
+        @get:JvmName("instance") val instance: ChallengeApi = Network.createDefaultService(ChallengeApi::class.java)
+        fun getInstance() = instance
     }
 
     /**

@@ -75,10 +75,10 @@ class ShareAnswerActivity :
                 // captured card.
                 val shareEntity = ShareEntity(
                     title = vm.userInfo.value?.userName + binding.userTip.text,
-                    desc = binding.rightNum.text.toString() + "，" + binding.labelText.text,
+                    text = binding.rightNum.text.toString() + "，" + binding.labelText.text,
                     imgUrl = "",
-                    link = "",
-                    shareImgPath = file.absolutePath
+                    url = "",
+                    imgPath = file.absolutePath
                 )
                 // Points are requested only from the share callback, not when the share starts.
                 AppWebUrlExt.shareImg(shareEntity) {

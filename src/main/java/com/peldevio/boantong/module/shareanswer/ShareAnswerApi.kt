@@ -20,6 +20,7 @@ interface ShareAnswerApi {
 
 
     companion object {
-        val instance: ShareAnswerApi = Network.createDefaultService(ShareAnswerApi::class.java)
+        @get:JvmName("instance") val instance: ShareAnswerApi = Network.createDefaultService(ShareAnswerApi::class.java)
+        fun getInstance() = instance
     }
 }

@@ -20,6 +20,7 @@ interface ChallengeTransitionApi {
 
     companion object {
         // Built once, when the companion is first used.
-        val instance = Network.createDefaultService(ChallengeTransitionApi::class.java)
+        @get:JvmName("instance") val instance: ChallengeTransitionApi = Network.createDefaultService(ChallengeTransitionApi::class.java)
+        fun getInstance() = instance
     }
 }

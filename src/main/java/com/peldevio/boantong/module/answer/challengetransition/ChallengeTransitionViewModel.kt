@@ -57,9 +57,9 @@ class ChallengeTransitionViewModel(app: Application) : BaseAndroidViewModel(app)
         }) {
             val response = AnswerApi.instance.challengeAnswerQuestionsPage(
                 body = ChallengeAnswerRequestBody(
-                    answerDrillEnum = 1,
+                    pageIndex = 1,
                     userId = BaseUserInfo.userId,
-                    intentId = intentId ?: ""
+                    answerTypeId = intentId ?: ""
                 )
             )
             response.callback(onError = {

@@ -31,7 +31,7 @@ class DailyResultViewModel(application: Application) : BaseAndroidViewModel(appl
                     AnswerApi.getInstance().dailyAnswerQuestions(userId = BaseUserInfo.userId)
                 response.callback({
                     dismissDialogLoading()
-                }, { t, e ->
+                }, onSuccess = { t, e ->
                     dismissDialogLoading()
                     // A toast appears only when meta reports success, and it shows the server's
                     // message.

@@ -50,15 +50,15 @@ class ExamResultActivity: BaseMvvmActivity<ActivityExamResultBinding, ExamResult
                 vm.answerEntity.value?.apply {
 
                     // Only questions that `AnswerUtils.getErrorQuestions` returns go to the
-                    // review. `errorCount` is set to match them.
+                    // review. `errorNum` is set to match them.
                     val questionList = AnswerUtils.getErrorQuestions(this@ExamResultActivity.questionList)
 
                     // `copy` keeps `vm.answerEntity` unchanged, so both review buttons start from
                     // the same original entity.
                     goLookQuestion("查看错题", this.copy(
                         answerType = AnswerTypeEnum.Look,
-                        errorCount = questionList.size,
-                        canSubmit = false,
+                        errorNum = questionList.size,
+                        showCommit = false,
                         questionList = questionList
                     ))
                 }
@@ -68,7 +68,7 @@ class ExamResultActivity: BaseMvvmActivity<ActivityExamResultBinding, ExamResult
                 vm.answerEntity.value?.apply {
                     goLookQuestion("查看试卷", this.copy(
                         answerType = AnswerTypeEnum.Look,
-                        canSubmit = false
+                        showCommit = false
                     ))
                 }
             }

@@ -65,7 +65,7 @@ class SpecialResultActivity :
             vm.answer.value = getSerializableExtra("intent_data") as AnswerEntity?
             vm.result.value = getSerializableExtra(KET_RESULT) as SpecialAnswerSubmitResult?
             vm.useTime.value =
-                (vm.answer.value?.examDuration?.toLong() ?: 0L).sToMsSimple()
+                (vm.answer.value?.examDuration ?: 0).sToMsSimple()
             // With no score this shows "0分", so the span below always covers at least one
             // character. For "85分" it colors 0 to 2, which is "85", and leaves the trailing "分"
             // plain.

@@ -24,7 +24,7 @@ object AnswerDataConvertUtils {
         // non-numeric string makes toLong throw.
         val duration = (targetAnswer.exam_duration ?: "0").toLong() * 60
         // Prefer a positive total, otherwise fall back to count
-        val total = if (targetAnswer.total ?: 0 > 0) targetAnswer.total ?: 0 else targetAnswer.count ?: 0
+        val total = if ((targetAnswer.total ?: 0) > 0) targetAnswer.total ?: 0 else targetAnswer.count ?: 0
         val type = when (answerCategory) {
             AnswerCategoryEnum.MockExam -> AnswerTypeEnum.MockExam
             AnswerCategoryEnum.Exam -> AnswerTypeEnum.Exam
@@ -109,7 +109,7 @@ object AnswerDataConvertUtils {
             val analyzePictures = getTitleImages(it.analysis_files ?: emptyList())
             val entity = QuestionEntity(
                 id = id,
-                pointId = pointId,
+                courseId = pointId,
                 title = title,
                 titleImages = titlePictures,
                 optionTypes = optionTypes,
@@ -117,30 +117,31 @@ object AnswerDataConvertUtils {
                 answer = answer,
                 analysis = analyze,
                 analysisImages = analyzePictures,
-                isUserCollect = isUserCollect,
+                isCollect = isUserCollect,
             )
             questions.add(entity)
         }
         val answer = AnswerEntity(
-            duration = duration,
-            total = total,
-            type = type,
-            mayStop = canSubmitBeforeFinish,
-            isExam = isExam,
-            showCollectMarker = showAnswerCardButton,
-            isShowSubmitAtStartCardAll = showSubmitAtAnswerCard,
-            isShowAnalysis = showAnalyze,
-            isMayFinish = mayFinish,
-            isShowShareHalfwayParticipation = showShareAnswerResult,
-            isAddErrorQuestion = isAddErrorQuestion,
-            isShowMap = isShowMap,
+            name = "",
+            answerDuration = duration,
+            questionTotal = total,
+            answerType = type,
+            showCollect = canSubmitBeforeFinish,
+            showCommit = isExam,
+            showCancelCollect = showAnswerCardButton,
+            showRightErrorNumber = showSubmitAtAnswerCard,
+            showBottomUI = showAnalyze,
+            showRate = mayFinish,
+            isCanSlidePage = showShareAnswerResult,
+            showOptionAnswer = isAddErrorQuestion,
+            showAnalysis = isShowMap,
             questionScoreDan = targetAnswer.question_score_dan?.toDouble() ?: 0.0,
             questionScoreDuo = targetAnswer.question_score_duo?.toDouble() ?: 0.0,
             questionScorePan = targetAnswer.question_score_pan?.toDouble() ?: 0.0,
             examNo = targetAnswer.exam_no,
             passScore = targetAnswer.pass_score?.toDouble() ?: 0.0,
             projectId = challengeId,
-            questions = questions,
+            questionList = questions,
         )
         return answer
     }
@@ -162,9 +163,9 @@ object AnswerDataConvertUtils {
         options.forEach {
             val optionTypeEntity = OptionTypeEntity(
                 type = it.o_type,
-                title = it.option_content,
-                optionTypeEnum = if (it.mime_type == "img") OptionTypeEnum.Img else OptionTypeEnum.Text,
-                img = it.mime_url,
+                content = it.option_content,
+                mimeType = if (it.mime_type == "img") OptionTypeEnum.Img else OptionTypeEnum.Text,
+                mimeUrl = it.mime_url,
             )
             optionTypes.add(optionTypeEntity)
         }

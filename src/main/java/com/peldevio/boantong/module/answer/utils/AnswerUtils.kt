@@ -28,15 +28,15 @@ object AnswerUtils {
         options.forEachIndexed { index, optionTypeEntity ->
             options[index] = if (question.answer.contains(optionTypeEntity.type)) {
                 if (question.userAnswer.contains(optionTypeEntity.type)) {
-                    optionTypeEntity.copy(state = OptionStateEnum.Check)
+                    optionTypeEntity.copy(optionState = OptionStateEnum.Check)
                 } else {
-                    optionTypeEntity.copy(state = OptionStateEnum.Right)
+                    optionTypeEntity.copy(optionState = OptionStateEnum.Right)
                 }
             } else {
                 if (question.userAnswer.contains(optionTypeEntity.type)) {
-                    optionTypeEntity.copy(state = OptionStateEnum.Error)
+                    optionTypeEntity.copy(optionState = OptionStateEnum.Error)
                 } else {
-                    optionTypeEntity.copy(state = OptionStateEnum.Default)
+                    optionTypeEntity.copy(optionState = OptionStateEnum.Default)
                 }
             }
         }

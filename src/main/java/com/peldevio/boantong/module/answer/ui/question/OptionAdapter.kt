@@ -17,12 +17,12 @@ import com.luck.picture.lib.interfaces.OnExternalPreviewEventListener
  *选项适配器
  */
 
-class OptionAdapter() : BaseAdapter(R.layout.item_answer_option_list) {
+class OptionAdapter() : BaseAdapter<ItemAnswerOptionListBinding, OptionTypeEntity>(R.layout.item_answer_option_list) {
 
     private var answerType: AnswerTypeEnum? = null
 
 
-    fun setAnswerType(type: AnswerTypeEnum) {
+    fun setAnswerType(type: AnswerTypeEnum?) {
         answerType = type
     }
 
@@ -35,7 +35,7 @@ class OptionAdapter() : BaseAdapter(R.layout.item_answer_option_list) {
         notifyItemRangeChanged(0, mList.size)
     }
 
-    override fun onMyBind(holder: BaseViewHolder, position: Int) {
+    override fun onMyBind(holder: BaseViewHolder<ItemAnswerOptionListBinding>, position: Int) {
         val binding = holder.binding as ItemAnswerOptionListBinding
         binding.option = mList[position] as OptionTypeEntity
         val data_options = Html.fromHtml(
@@ -85,7 +85,7 @@ class OptionAdapter() : BaseAdapter(R.layout.item_answer_option_list) {
 
     }
 
-    override fun setList(list: List<*>) {
+    override fun setList(list: List<OptionTypeEntity>) {
         notifyItemRangeRemoved(0, mList.size)
         mList.clear()
         mList.addAll(list)

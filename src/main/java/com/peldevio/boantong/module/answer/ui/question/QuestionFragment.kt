@@ -43,7 +43,7 @@ class QuestionFragment :
 
         // Without arguments the index stays 0, so the first question is shown.
         question = answerActivity.getQuestion(currPageIndex)
-        vm.showRate.value = answerActivity.answerEntity?.showRate
+        vm.showRate.value = answerActivity.getAnswerEntity()?.showRate
         optionAdapter.setList(question.optionTypes)
         questionTitleImgAdapter.setList(question.titleImages ?: emptyList())
         analysisImgAdapter.setList(question.analysisImages)
@@ -56,7 +56,7 @@ class QuestionFragment :
             else -> ""
         }
         // The total shows 0 when answerEntity is null.
-        binding.questionRate.text = "${currPageIndex + 1}/${answerActivity.answerEntity?.questionTotal ?: 0}"
+        binding.questionRate.text = "${currPageIndex + 1}/${answerActivity.getAnswerEntity()?.questionTotal ?: 0}"
         binding.questionTitle.setWebViewString(
             "<span style='color:#ffffff;background-color:#4768f3;border-radius: 3px;padding-left:3px;padding-right:3px;margin-right:5px;'> "
                     + (currPageIndex + 1).beforeFillZero()
@@ -303,18 +303,18 @@ class QuestionFragment :
                 && question.answerState == AnswerStateEnum.Answered
     }
 
-    private val answerType: AnswerTypeEnum
-        get() = (requireContext() as AnswerActivity).answerType
+    private val answerType: AnswerTypeEnum?
+        get() = (requireContext() as AnswerActivity).getAnswerType()
 
-    private fun isAnswerMode(): Boolean = (requireContext() as AnswerActivity).isAnswerMode
+    private fun isAnswerMode(): Boolean = (requireContext() as AnswerActivity).isAnswerMode()
 
-    private fun isExamMode(): Boolean = (requireContext() as AnswerActivity).isExamMode
+    private fun isExamMode(): Boolean = (requireContext() as AnswerActivity).isExamMode()
 
-    private fun isPracticeMode(): Boolean = (requireContext() as AnswerActivity).isPracticeMode
+    private fun isPracticeMode(): Boolean = (requireContext() as AnswerActivity).isPracticeMode()
 
-    private fun isShowAnswer() = answerActivity.isShowOptionAnswer
+    private fun isShowAnswer() = answerActivity.isShowOptionAnswer()
 
-    private fun isShowAnalysis() = answerActivity.isShowAnalysis
+    private fun isShowAnalysis() = answerActivity.isShowAnalysis()
 
     /**
      * requireContext throws when the fragment is detached, so these getters are only valid while
@@ -322,7 +322,7 @@ class QuestionFragment :
      */
     private val answerActivity get() = (requireContext() as AnswerActivity)
 
-    private fun getTimeEnd() = answerActivity.timeEnd
+    private fun getTimeEnd() = answerActivity.getTimeEnd()
 
     private fun WebView.setWebViewString(
         content: String
