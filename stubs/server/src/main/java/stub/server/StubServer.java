@@ -22,6 +22,7 @@ public final class StubServer {
             new V2Account(),
             new V2Web(),
             new V2Home(),
+            new V2Answer(),
             new V1App());
 
     private static StubServer instance;

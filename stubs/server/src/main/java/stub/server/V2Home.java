@@ -215,10 +215,7 @@ final class V2Home implements StubServer.Area {
             else if (d.isBefore(today)) missed++;
         }
         for (LocalDate d = days.contains(today) ? today : today.minusDays(1); days.contains(d); d = d.minusDays(1)) run++;
-        long total = 0;
-        for (Map<String, Object> i : select(V2Web.records(), m -> userId.equals(String.valueOf(m.get("createUser"))))) {
-            total += ((Number) i.get("integralValue")).longValue();
-        }
+        long total = V2Web.balance(userId);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("unSingnDays", String.valueOf(missed));
         data.put("continuousSignDay", String.valueOf(run));
@@ -241,7 +238,7 @@ final class V2Home implements StubServer.Area {
         sign.put("createUser", userId);
         sign.put("createTime", now);
         Store.list("signs").add(sign);
-        V2Web.credit(userId, 1L, SIGN_INTEGRAL, "每日签到");
+        V2Web.credit(userId, 1L, SIGN_INTEGRAL, "1", "每日签到");
         return StubServer.answer(true, "签到成功，积分+" + SIGN_INTEGRAL, 200, null);
     }
 

@@ -33,7 +33,7 @@ final class V2Web implements StubServer.Area {
 
     /**
      * Store part "integral": {"rules": {type: {ruleName, integralValue, dayMax}}, "records": [...]}, each
-     * record {createUser, integralType, integralValue, ruleName, integralItem: "+", createTime}.
+     * record {createUser, integralType, integralValue, ruleName, integralItem ("1" gained, "2" spent), createTime}.
      */
     @SuppressWarnings("unchecked")
     static Map<String, Object> achieve(String userId, String type) {
@@ -55,9 +55,22 @@ final class V2Web implements StubServer.Area {
                 }
             }
             if (got + value > dayMax) return StubServer.answer(true, "今日该项积分已达上限", 200, "0");
-            credit(userId, Long.parseLong(type), value, String.valueOf(rule.get("ruleName")));
+            credit(userId, Long.parseLong(type), value, "1", String.valueOf(rule.get("ruleName")));
         }
         return StubServer.ok(String.valueOf(value));
+    }
+
+    /** What [userId] has gained less what it has spent. */
+    @SuppressWarnings("unchecked")
+    static long balance(String userId) {
+        long sum = 0;
+        for (Object o : records()) {
+            Map<String, Object> rec = (Map<String, Object>) o;
+            if (!userId.equals(String.valueOf(rec.get("createUser")))) continue;
+            long value = ((Number) rec.get("integralValue")).longValue();
+            sum += "2".equals(String.valueOf(rec.get("integralItem"))) ? -value : value;
+        }
+        return sum;
     }
 
     /** Every integral record, of every user. */
@@ -66,14 +79,14 @@ final class V2Web implements StubServer.Area {
         return (List<Object>) Store.map("integral").get("records");
     }
 
-    /** Records [value] integral of rule [type] for [userId], now. */
-    static void credit(String userId, long type, long value, String ruleName) {
+    /** Records [value] integral of rule [type] for [userId], now: gained (item "1") or spent ("2"). */
+    static void credit(String userId, long type, long value, String item, String ruleName) {
         Map<String, Object> rec = new LinkedHashMap<>();
         rec.put("createUser", userId);
         rec.put("integralType", type);
         rec.put("integralValue", value);
         rec.put("ruleName", ruleName);
-        rec.put("integralItem", "+");
+        rec.put("integralItem", item);
         rec.put("createTime", LocalDateTime.now().format(TIME));
         List<Object> records = records();
         synchronized (records) {
