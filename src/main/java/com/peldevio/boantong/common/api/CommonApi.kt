@@ -23,7 +23,8 @@ interface CommonApi {
     companion object {
 
         // Built once, when the companion is first accessed.
-        val instance: CommonApi = Network.createDefaultService(CommonApi::class.java)
+        @get:JvmName("instance") val instance: CommonApi = Network.createDefaultService(CommonApi::class.java)
+        fun getInstance() = instance
 
     }
 

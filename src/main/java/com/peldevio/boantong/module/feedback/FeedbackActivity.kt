@@ -44,7 +44,7 @@ class FeedbackActivity : BaseMvvmActivity<ActivityFeedbackBinding, FeedbackViewM
      * One instance is mutated in place and handed to the view model on every commit.
      */
     private val feedbackBody: FeedbackBody by lazy {
-        FeedbackBody(errorType = "", contactWay = "", feedContent = "")
+        FeedbackBody(errorType = "", contactWay = "", feedContent = "", fileJson = null)
     }
 
     override fun getTopBar(): ViewTopBarBinding {

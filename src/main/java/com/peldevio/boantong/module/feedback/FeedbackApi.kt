@@ -15,7 +15,8 @@ interface FeedbackApi {
         /**
          * Created once when the companion loads and shared by every caller.
          */
-        val instance: FeedbackApi = Network.createDefaultService(FeedbackApi::class.java)
+        @get:JvmName("instance") val instance: FeedbackApi = Network.createDefaultService(FeedbackApi::class.java)
+        fun getInstance() = instance
     }
 
     @POST("bscloud/v1.0/feedback")

@@ -26,7 +26,7 @@ class FeedbackPhotoAdapter :
 
     }
 
-    override fun setList(list: MutableList<FeedbackPhoto>) {
+    override fun setList(list: List<FeedbackPhoto>) {
         // Removal is announced with the old size before clearing, and then every row is
         // reinserted.
         notifyItemRangeRemoved(0, mList.size)

@@ -33,14 +33,14 @@ class FeedbackViewModel(app: Application) :
     }
 
     private fun init() {
-        // Two entries share subTitle "5", so subTitle alone does not identify a title.
+        // Two entries share type "5", so type alone does not identify a title.
         mList.value = listOf(
-            FeedbackEntity(title = "视频播放问题", subTitle = "1"),
-            FeedbackEntity(title = "系统错误", subTitle = "3"),
-            FeedbackEntity(title = "页面问题", subTitle = "4"),
-            FeedbackEntity(title = "功能要求", subTitle = "5"),
-            FeedbackEntity(title = "解析有误", subTitle = "5"),
-            FeedbackEntity(title = "其他要求", subTitle = "2"),
+            FeedbackEntity(title = "视频播放问题", type = "1"),
+            FeedbackEntity(title = "系统错误", type = "3"),
+            FeedbackEntity(title = "页面问题", type = "4"),
+            FeedbackEntity(title = "功能要求", type = "5"),
+            FeedbackEntity(title = "解析有误", type = "5"),
+            FeedbackEntity(title = "其他要求", type = "2"),
         )
     }
 
@@ -82,7 +82,7 @@ class FeedbackViewModel(app: Application) :
     private fun upload() {
         showLoading()
         launchHttp(
-            errorBlock = { _ ->
+            onError = { _ ->
                 commitSuccess.value = false
             }
         ) {
@@ -92,7 +92,7 @@ class FeedbackViewModel(app: Application) :
                 CommonApi.getInstance()
                     .uploadFile(file = File(it.realPath).toRequestBody("file"))
                     .callback(
-                        errorBlock = {
+                        onError = {
                             commitSuccess.value = false
                         }
                     ) {
@@ -128,7 +128,7 @@ class FeedbackViewModel(app: Application) :
             FeedbackApi.getInstance()
                 .feedback(body = body)
                 .callback(
-                    errorBlock = {
+                    onError = {
                         commitSuccess.value = false
                     }
                 ) {

@@ -54,7 +54,7 @@ class MyInfoActivity : BaseMvvmActivity<ActivityMyInfoBinding, MyInfoViewModel>(
             goInputActivity(binding.nickName, 50) {
                 // Only saveParams changes here, because goInputActivity already writes the text
                 // into the item view. A null result is stored as an empty string.
-                vm.saveParams = vm.saveParams.copy(nickname = it ?: "")
+                vm.saveParams = vm.saveParams.copy(userName = it ?: "")
             }
         }
         binding.sex.setOnItemClick {
@@ -73,8 +73,8 @@ class MyInfoActivity : BaseMvvmActivity<ActivityMyInfoBinding, MyInfoViewModel>(
             DatePickerDialog(this@MyInfoActivity).apply {
                 setOnDateSetListener { _, year, month, dayOfMonth ->
                     val monthString = "$year-${month + 1}-$dayOfMonth"
-                    vm.userInfo.value = vm.userInfo.value?.copy(birthday = monthString)
-                    vm.saveParams = vm.saveParams.copy(birthday = monthString)
+                    vm.userInfo.value = vm.userInfo.value?.copy(birthDay = monthString)
+                    vm.saveParams = vm.saveParams.copy(birthDay = monthString)
                 }
             }.show()
         }
@@ -92,18 +92,18 @@ class MyInfoActivity : BaseMvvmActivity<ActivityMyInfoBinding, MyInfoViewModel>(
                 }
                 goChooseListActivity(itemList) {
                     vm.userInfo.value = vm.userInfo.value?.copy(
-                        industry = it.name,
-                        industryId = it.id
+                        businessName = it.name,
+                        businessId = it.id
                     )
-                    vm.saveParams = vm.saveParams.copy(industry = it.id)
+                    vm.saveParams = vm.saveParams.copy(businessId = it.id)
                 }
             }
         }
         binding.region.setOnItemClick {
             vm.getRegion {
                 regionDialog.show(it) {
-                    vm.userInfo.value = vm.userInfo.value?.copy(city = it.id, area = it.name)
-                    vm.saveParams = vm.saveParams.copy(district = it.id)
+                    vm.userInfo.value = vm.userInfo.value?.copy(regionId = it.id, regionName = it.name)
+                    vm.saveParams = vm.saveParams.copy(regionId = it.id)
                 }
             }
         }
@@ -168,8 +168,8 @@ class MyInfoActivity : BaseMvvmActivity<ActivityMyInfoBinding, MyInfoViewModel>(
         view: CommonSingleItemView, maxWord: Int, showNum: Boolean = false, callback: ((content: String?) -> Unit)? = null
     ) {
         launcherForResult(Intent(this, ContentInputActivity::class.java).apply {
-            putExtra("content", view.itemContent)
-            putExtra(Intent.EXTRA_TITLE, view.title)
+            putExtra("content", view.getItemContent())
+            putExtra(Intent.EXTRA_TITLE, view.getTitle())
             putExtra("max_word", maxWord)
             putExtra("show_num", showNum)
         }) {
@@ -177,7 +177,7 @@ class MyInfoActivity : BaseMvvmActivity<ActivityMyInfoBinding, MyInfoViewModel>(
             // null.
             if (it.resultCode == RESULT_OK) {
                 val content = it.data?.getStringExtra("content")
-                view.itemContent = content
+                view.setItemContent(content)
                 callback?.invoke(content)
             }
         }
@@ -190,14 +190,14 @@ class MyInfoActivity : BaseMvvmActivity<ActivityMyInfoBinding, MyInfoViewModel>(
         view: CommonContentItemView, maxWord: Int, showNum: Boolean = false, callback: ((content: String?) -> Unit)? = null
     ) {
         launcherForResult(Intent(this, ContentInputActivity::class.java).apply {
-            putExtra("content", view.itemContent)
-            putExtra(Intent.EXTRA_TITLE, view.title)
+            putExtra("content", view.getItemContent())
+            putExtra(Intent.EXTRA_TITLE, view.getTitle())
             putExtra("max_word", maxWord)
             putExtra("show_num", showNum)
         }) {
             if (it.resultCode == RESULT_OK) {
                 val content = it.data?.getStringExtra("content")
-                view.itemContent = content
+                view.setItemContent(content)
                 callback?.invoke(content)
             }
         }

@@ -118,12 +118,11 @@ class MyInfoAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), IAdapter 
         val binding: ItemMyInfoBigImgBinding
     ) : RecyclerView.ViewHolder(binding.root)
 
-    override fun <T : Any?> getList(): MutableList<T> {
+    override fun getList(): List<*> {
         /**
-         * Unchecked cast; the returned list is mList itself, and its elements are always
-         * MyInfoItem.
+         * The returned list is mList itself, and its elements are always MyInfoItem.
          */
-        return mList as MutableList<T>
+        return mList
     }
 
     override fun <T : Any> setOnItemClick(itemClick: (T) -> Unit) {
@@ -131,7 +130,7 @@ class MyInfoAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), IAdapter 
         onItemClick = itemClick as ((MyInfoItem) -> Unit)
     }
 
-    override fun <T : Any?> setList(list: MutableList<T>) {
+    override fun setList(list: List<*>) {
         // Size is read before clearing so the removal covers every old row, e.g. 5 removed then 3
         // inserted.
         val size = mList.size

@@ -16,7 +16,8 @@ interface MyInfoApi {
         /**
          * Created once, on first access to the companion; every call shares this service.
          */
-        val instance: MyInfoApi = Network.createDefaultService(MyInfoApi::class.java)
+        @get:JvmName("instance") val instance: MyInfoApi = Network.createDefaultService(MyInfoApi::class.java)
+        fun getInstance() = instance
     }
 
     /**

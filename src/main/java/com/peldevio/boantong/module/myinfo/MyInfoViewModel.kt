@@ -91,13 +91,13 @@ class MyInfoViewModel(val app: Application) : BaseAndroidViewModel(app) {
         launchHttp({ dismissLoading() }) {
             // One page of up to 1000 entries is taken as the full list.
             val body = IndustryRequestBody(
-                GroupId = "1",
-                PageIndex = 1,
-                PageSize = 1000
+                pageIndex = 1,
+                pageSize = 1000,
+                searchType = "1"
 
             )
             val response = MyInfoApi.getInstance().getIndustryList(body = body)
-            callback(response, { dismissLoading() }, {
+            response.callback({ dismissLoading() }, {
                 dismissLoading()
                 // A null result leaves the caller's callback uncalled.
                 it?.let { callback(it) }
@@ -117,12 +117,12 @@ class MyInfoViewModel(val app: Application) : BaseAndroidViewModel(app) {
         showLoading()
         launchHttp {
             val body = RegionRequestBody(
-                PageIndex = 1,
-                PageSize = 10000,
-                RegionLevel = "2"
+                pageIndex = 1,
+                pageSize = 10000,
+                searchType = "2"
             )
             val response = MyInfoApi.getInstance().getRegion(body = body)
-            callback(response, { dismissLoading() }, {
+            response.callback({ dismissLoading() }, {
                 dismissLoading()
                 it?.let {
                     regionList.clear()

@@ -82,8 +82,7 @@ class ScoreCalendarActivity :
         }
     }
 
-    override val topBar: ViewTopBarBinding
-        get() = binding.appBarLayout
+    override fun getTopBar(): ViewTopBarBinding = binding.appBarLayout
 
     override fun viewModelClass(): Class<ScoreCalendarViewModel> =
         ScoreCalendarViewModel::class.java

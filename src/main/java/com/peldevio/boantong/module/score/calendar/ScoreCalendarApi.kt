@@ -24,7 +24,8 @@ interface ScoreCalendarApi {
     ): NetworkResponse<List<ScoreCalendarResult>>
     companion object {
         // The service is created once, the first time the companion is used.
-        val instance = Network.createDefaultService(ScoreCalendarApi::class.java)
+        @get:JvmName("instance") val instance: ScoreCalendarApi = Network.createDefaultService(ScoreCalendarApi::class.java)
+        fun getInstance() = instance
     }
 
 }

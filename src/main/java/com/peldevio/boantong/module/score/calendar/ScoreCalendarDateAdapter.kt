@@ -75,7 +75,7 @@ class ScoreCalendarDateAdapter :
 
     override fun getItemCount(): Int = mList.size
 
-    fun setList(list: List<ScoreCalendarItem>) {
+    fun setList(list: List<ScoreCalendarItem?>) {
         // The removal must be announced with the old size before clearing, and the insertion after
         // filling.
         notifyItemRangeRemoved(0, mList.size)

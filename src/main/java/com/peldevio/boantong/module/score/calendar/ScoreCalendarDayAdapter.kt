@@ -47,13 +47,13 @@ class ScoreCalendarDayAdapter :
         notifyItemRangeInserted(0, mList.size)
     }
 
-    override fun getList(): List<ScoreCalendarDayListItem> = mList
+    override fun getList(): List<*> = mList
 
-    override fun setOnItemClick(itemClick: (item: Any?) -> Unit) {
+    override fun <T : Any> setOnItemClick(itemClick: (T) -> Unit) {
 
     }
 
-    override fun setOnItemPositionClick(itemClick: (view: ViewGroup, position: Int) -> Unit) {
+    override fun setOnItemPositionClick(itemClick: (Int, Any) -> Unit) {
 
     }
 

@@ -71,7 +71,7 @@ class ScoreCalendarViewModel(app: Application) : BaseAndroidViewModel(app) {
                                 createTime = item.createTime ?: "",
                                 ruleName = item.ruleName ?: "",
                                 integralType = item.integralType ?: 0,
-                                addTime = item.createTime ?: "",
+                                createUser = item.createUser ?: "",
                                 integralItem = item.integralItem ?: "",
                             ),
                         )
@@ -116,7 +116,7 @@ class ScoreCalendarViewModel(app: Application) : BaseAndroidViewModel(app) {
             val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
             displayCalendar.set(Calendar.DAY_OF_MONTH, i)
 
-            var item = ScoreCalendarItem(fullDate = sdf.format(displayCalendar.time), displayText = dayDate)
+            var item = ScoreCalendarItem(fullDate = sdf.format(displayCalendar.time), date = dayDate)
 
             for (data in list) {
                 // Takes the number after the last "-", so "…-07" gives 7. A later record for the
@@ -127,7 +127,7 @@ class ScoreCalendarViewModel(app: Application) : BaseAndroidViewModel(app) {
                 if (i == day) {
                     val scoreInt = data.integralValue
                     val scoreStr = "${scoreInt}分"
-                    item = item.copy(hasScore = true, scoreText = scoreStr)
+                    item = item.copy(hasScore = true, score = scoreStr)
                 }
             }
             daysInMonth.add(item)
@@ -139,7 +139,7 @@ class ScoreCalendarViewModel(app: Application) : BaseAndroidViewModel(app) {
         if (currentMonth == localMonth && displayCalendar.get(Calendar.YEAR) == Calendar.getInstance().get(Calendar.YEAR)) {
             daysInMonth.forEachIndexed { index, item ->
                 if (item != null && item.date == Calendar.getInstance().get(Calendar.DAY_OF_MONTH).toString() && !hasDoneInit) {
-                    daysInMonth[index] = daysInMonth[index]?.copy(isSelected = true)
+                    daysInMonth[index] = daysInMonth[index]?.copy(selected = true)
                     hasDoneInit = true
                     getDayListData(item.fullDate)
                 }
@@ -147,7 +147,7 @@ class ScoreCalendarViewModel(app: Application) : BaseAndroidViewModel(app) {
         } else {
             daysInMonth.forEachIndexed { index, item ->
                 if (item != null && item.hasScore && !hasDoneInit) {
-                    daysInMonth[index] = daysInMonth[index]?.copy(isSelected = true)
+                    daysInMonth[index] = daysInMonth[index]?.copy(selected = true)
                     hasDoneInit = true
                     getDayListData(item.fullDate)
                 }

@@ -13,7 +13,8 @@ interface LevelApi {
         /**
          * Built once, on first use of the companion, and shared by every caller.
          */
-        val instance: LevelApi = Network.createDefaultService(LevelApi::class.java)
+        @get:JvmName("instance") val instance: LevelApi = Network.createDefaultService(LevelApi::class.java)
+        fun getInstance() = instance
     }
 
     /**

@@ -174,7 +174,7 @@ class MyScoreActivity : BaseMvvmActivity<ActivityMyScoreBinding, MyScoreViewMode
     }
 
     private fun refresh() {
-        vm.getScoreData_2()
+        vm.getScoreData()
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

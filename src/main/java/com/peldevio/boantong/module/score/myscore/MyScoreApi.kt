@@ -37,7 +37,7 @@ interface MyScoreApi {
 
     companion object {
         // One shared service, created on first access to the companion.
-        val instance: MyScoreApi =
-            Network.createDefaultService(MyScoreApi::class.java)
+        @get:JvmName("instance") val instance: MyScoreApi = Network.createDefaultService(MyScoreApi::class.java)
+        fun getInstance() = instance
     }
 }

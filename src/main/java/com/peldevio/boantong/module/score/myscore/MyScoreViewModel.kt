@@ -104,7 +104,7 @@ class MyScoreViewModel(app: Application): BaseAndroidViewModel(app) {
         launchHttp({
             dismissDialogLoading()
         }){
-            val res = AnswerApi.getInstance().dailyAnswerQuestions(BaseUserInfo.userId)
+            val res = AnswerApi.getInstance().dailyAnswerQuestions(userId = BaseUserInfo.userId)
             // The dialog is dismissed in both the first lambda and the data lambda, so it closes
             // whichever one callback invokes.
             res.callback({
@@ -135,7 +135,7 @@ class MyScoreViewModel(app: Application): BaseAndroidViewModel(app) {
         launchHttp({
             dismissDialogLoading()
         }){
-            val res = HomeApi.getInstance().getUserSignList(BaseUserInfo.userId)
+            val res = HomeApi.getInstance().getUserSignList(userId = BaseUserInfo.userId)
             res.callback({
                 dismissDialogLoading()
             },){
@@ -154,7 +154,7 @@ class MyScoreViewModel(app: Application): BaseAndroidViewModel(app) {
         launchHttp({
             dismissDialogLoading()
         }){
-            val res = HomeApi.getInstance().userSign(BaseUserInfo.userId)
+            val res = HomeApi.getInstance().userSign(userId = BaseUserInfo.userId)
             res.callback({
                 dismissDialogLoading()
             },){ data, info ->
@@ -177,7 +177,7 @@ class MyScoreViewModel(app: Application): BaseAndroidViewModel(app) {
         launchHttp({
             dismissDialogLoading()
         }){
-            val res = HomeApi.getInstance().getSignData(BaseUserInfo.userId)
+            val res = HomeApi.getInstance().getSignData(userId = BaseUserInfo.userId)
             res.callback({
                 dismissDialogLoading()
             },){

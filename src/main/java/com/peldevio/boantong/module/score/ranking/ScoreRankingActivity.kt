@@ -22,6 +22,7 @@ class ScoreRankingActivity :
     override fun mObserve() {}
 
     override fun initUI() {
+        setSupportActionBar(binding.appBarLayout.toolbar)
         val fragments = ArrayList<RankingFragment>().apply {
             add(RankingFragment.newInstance(1))
             add(RankingFragment.newInstance(2))

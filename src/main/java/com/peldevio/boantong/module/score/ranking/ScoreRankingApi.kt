@@ -10,7 +10,8 @@ import retrofit2.http.POST
 
 interface ScoreRankingApi {
     companion object {
-        val instance = Network.createDefaultService(ScoreRankingApi::class.java)
+        @get:JvmName("instance") val instance: ScoreRankingApi = Network.createDefaultService(ScoreRankingApi::class.java)
+        fun getInstance() = instance
     }
 
     @POST("bscloud/v1.0/integral/total/ranking")

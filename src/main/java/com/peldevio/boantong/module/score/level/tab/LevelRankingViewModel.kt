@@ -26,7 +26,7 @@ class LevelRankingViewModel(app: Application) : BaseAndroidViewModel(app) {
         launchHttp({
             dismissLoading()
         }) {
-            LevelApi.getInstance().getList(request = LevelRankingListRequest(BaseUserInfo.getUserId())).apply {
+            LevelApi.getInstance().getList(body = LevelRankingListRequest(BaseUserInfo.getUserId())).apply {
                 // Loading is dismissed from several callbacks so the indicator does not stay
                 // visible whichever path runs.
                 dismissLoading()

@@ -26,7 +26,7 @@ class RankingViewModel(app: Application) : BaseAndroidViewModel(app) {
     fun getTotal() {
         launchHttp {
             ScoreRankingApi.getInstance()
-                .getTotalList(ScoreRankingListRequest(BaseUserInfo.userId))
+                .getTotalList(body = ScoreRankingListRequest(BaseUserInfo.userId))
                 .callback {
                     // A null response is dropped and the previous list stays on screen. An empty
                     // list is still posted and clears the view.
@@ -39,7 +39,7 @@ class RankingViewModel(app: Application) : BaseAndroidViewModel(app) {
     fun getYear() {
         launchHttp {
             ScoreRankingApi.getInstance()
-                .getYearList(ScoreRankingListRequest(BaseUserInfo.userId))
+                .getYearList(body = ScoreRankingListRequest(BaseUserInfo.userId))
                 .callback {
                     if (it == null) return@callback
                     rankList.value = it
@@ -50,7 +50,7 @@ class RankingViewModel(app: Application) : BaseAndroidViewModel(app) {
     fun getQuarter() {
         launchHttp {
             ScoreRankingApi.getInstance()
-                .getQuarterList(ScoreRankingListRequest(BaseUserInfo.userId))
+                .getQuarterList(body = ScoreRankingListRequest(BaseUserInfo.userId))
                 .callback {
                     if (it == null) return@callback
                     rankList.value = it
