@@ -17,7 +17,7 @@ import java.util.concurrent.Executors;
 
 public final class StubServer {
     /** The areas of endpoints, each registering its own routes. */
-    private static final List<Area> AREAS = List.of(new V2Common());
+    private static final List<Area> AREAS = List.of(new V2Common(), new V2Profile());
 
     private static StubServer instance;
 
