@@ -9,6 +9,7 @@ import android.provider.MediaStore
 import androidx.fragment.app.Fragment
 import com.luck.picture.lib.config.Crop
 import com.luck.picture.lib.engine.CropFileEngine
+import java.io.File
 
 /**
  * PictureSelector's crop step for the avatar: the picked image is cut to its centred square and
@@ -23,7 +24,8 @@ class MyCropFileEngine : CropFileEngine {
             val source = resolver.openInputStream(srcUri).use { BitmapFactory.decodeStream(it) }!!
             val side = minOf(source.width, source.height)
             val square = Bitmap.createBitmap(source, (source.width - side) / 2, (source.height - side) / 2, side, side)
-            resolver.openOutputStream(destinationUri)!!.use { square.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            // the selector hands a file URI in its own cache as the destination
+            File(destinationUri.path!!).outputStream().use { square.compress(Bitmap.CompressFormat.JPEG, 90, it) }
             Intent().putExtra(MediaStore.EXTRA_OUTPUT, destinationUri)
                 .putExtra(Crop.EXTRA_OUTPUT_IMAGE_WIDTH, side).putExtra(Crop.EXTRA_OUTPUT_IMAGE_HEIGHT, side)
         }
