@@ -47,7 +47,7 @@ class ScoreCalendarDayAdapter :
         notifyItemRangeInserted(0, mList.size)
     }
 
-    override fun getList(): List<*> = mList
+    override fun getList(): List<ScoreCalendarDayListItem> = mList
 
     override fun <T : Any> setOnItemClick(itemClick: (T) -> Unit) {
 
