@@ -23,6 +23,7 @@ public final class StubServer {
             new V2Web(),
             new V2Home(),
             new V2Answer(),
+            new V2Profile(),
             new V1App());
 
     private static StubServer instance;

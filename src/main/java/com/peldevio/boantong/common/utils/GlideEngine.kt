@@ -4,28 +4,26 @@ import android.content.Context
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.luck.picture.lib.engine.ImageEngine
-import com.peldevio.boantong.R
 
 /**
- * PictureSelector's image loading, done by Glide.
+ * PictureSelector's image loading (gallery grid, album covers, preview) through Glide.
  */
-object GlideEngine : ImageEngine {
-    fun createGlideEngine(): GlideEngine = this
+class GlideEngine private constructor() : ImageEngine {
 
-    override fun loadImage(context: Context, url: String, imageView: ImageView) {
+    override fun loadImage(context: Context, url: String?, imageView: ImageView) {
         Glide.with(context).load(url).into(imageView)
     }
 
-    override fun loadImage(context: Context, imageView: ImageView, url: String, maxWidth: Int, maxHeight: Int) {
+    override fun loadImage(context: Context, imageView: ImageView, url: String?, maxWidth: Int, maxHeight: Int) {
         Glide.with(context).load(url).override(maxWidth, maxHeight).into(imageView)
     }
 
-    override fun loadAlbumCover(context: Context, url: String, imageView: ImageView) {
-        Glide.with(context).load(url).override(180, 180).centerCrop().placeholder(R.mipmap.app_default_img).into(imageView)
+    override fun loadAlbumCover(context: Context, url: String?, imageView: ImageView) {
+        Glide.with(context).load(url).override(180, 180).centerCrop().into(imageView)
     }
 
-    override fun loadGridImage(context: Context, url: String, imageView: ImageView) {
-        Glide.with(context).load(url).override(200, 200).centerCrop().placeholder(R.mipmap.app_default_img).into(imageView)
+    override fun loadGridImage(context: Context, url: String?, imageView: ImageView) {
+        Glide.with(context).load(url).override(200, 200).centerCrop().into(imageView)
     }
 
     override fun pauseRequests(context: Context) {
@@ -34,5 +32,11 @@ object GlideEngine : ImageEngine {
 
     override fun resumeRequests(context: Context) {
         Glide.with(context).resumeRequests()
+    }
+
+    companion object {
+        private val instance by lazy { GlideEngine() }
+
+        fun createGlideEngine(): GlideEngine = instance
     }
 }

@@ -49,11 +49,11 @@ class ScoreCalendarDayAdapter :
 
     override fun getList(): List<ScoreCalendarDayListItem> = mList
 
-    override fun setOnItemClick(itemClick: (item: Any?) -> Unit) {
+    override fun <T : Any> setOnItemClick(itemClick: (T) -> Unit) {
 
     }
 
-    override fun setOnItemPositionClick(itemClick: (view: ViewGroup, position: Int) -> Unit) {
+    override fun setOnItemPositionClick(itemClick: (Int, Any) -> Unit) {
 
     }
 
