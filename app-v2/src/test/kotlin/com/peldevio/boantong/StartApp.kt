@@ -32,10 +32,16 @@ class StartApp {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         println("== ${splash.javaClass.simpleName}")
         print(splash.window.decorView)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let {
-            println("== dialog")
-            print(it.window!!.decorView)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        // the splash's view model reads its settings on another thread: wait for what it opens
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let {
+                println("== dialog")
+                print(it.window!!.decorView)
+                return
+            }
+            Thread.sleep(50)
         }
     }
 
