@@ -11,6 +11,10 @@ import com.peldevio.module.databinding.AppActivityCompanySelectBindingImpl;
 import com.peldevio.module.databinding.AppActivityLoginBindingImpl;
 import com.peldevio.module.databinding.AppActivityQrControlBindingImpl;
 import com.peldevio.module.databinding.AppActivityQrLoginBindingImpl;
+import com.peldevio.module.databinding.AppActivityRegitserOneBindingImpl;
+import com.peldevio.module.databinding.AppActivityResetPasswordBindingImpl;
+import com.peldevio.module.databinding.AppDeptItemBindingImpl;
+import com.peldevio.module.databinding.AppSelectDeptActivityBindingImpl;
 import com.peldevio.module.databinding.AppActivityRegitserTwoBindingImpl;
 import com.peldevio.module.databinding.AppActivitySplashBindingImpl;
 import com.peldevio.module.databinding.AppActivityUpdateBindingImpl;
@@ -34,7 +38,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local ids run 1 to 15 and must stay distinct and above 0. SparseIntArray.get returns 0 for a
+   * Local ids run 1 to 19 and must stay distinct and above 0. SparseIntArray.get returns 0 for a
    * missing key, and the code reads that 0 as "not this mapper's layout".
    */
   private static final int LAYOUT_APPACTIVITYCOMPANYSELECT = 1;
@@ -67,11 +71,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SELECTCATEGORYDIALOG = 15;
 
+  private static final int LAYOUT_APPACTIVITYREGITSERONE = 16;
+
+  private static final int LAYOUT_APPACTIVITYRESETPASSWORD = 17;
+
+  private static final int LAYOUT_APPDEPTITEM = 18;
+
+  private static final int LAYOUT_APPSELECTDEPTACTIVITY = 19;
+
   /**
-   * Initial capacity equals the 15 entries put below. Adding a layout means updating four places
+   * Initial capacity equals the 19 entries put below. Adding a layout means updating four places
    * together: a constant, this table, a switch case and InnerLayoutIdLookup.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_activity_company_select, LAYOUT_APPACTIVITYCOMPANYSELECT);
@@ -89,6 +101,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_address_list_view, LAYOUT_SELECTADDRESSLISTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_area_item, LAYOUT_SELECTAREAITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_category_dialog, LAYOUT_SELECTCATEGORYDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_activity_regitser_one, LAYOUT_APPACTIVITYREGITSERONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_activity_reset_password, LAYOUT_APPACTIVITYRESETPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_dept_item, LAYOUT_APPDEPTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_select_dept_activity, LAYOUT_APPSELECTDEPTACTIVITY);
   }
 
   @Override
@@ -199,6 +215,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for select_category_dialog is invalid. Received: " + tag);
         }
+        case  LAYOUT_APPACTIVITYREGITSERONE: {
+          if("layout/app_activity_regitser_one_0".equals(tag)) {
+            return new AppActivityRegitserOneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for app_activity_regitser_one is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPACTIVITYRESETPASSWORD: {
+          if("layout/app_activity_reset_password_0".equals(tag)) {
+            return new AppActivityResetPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for app_activity_reset_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPDEPTITEM: {
+          if("layout/app_dept_item_0".equals(tag)) {
+            return new AppDeptItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for app_dept_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPSELECTDEPTACTIVITY: {
+          if("layout/app_select_dept_activity_0".equals(tag)) {
+            return new AppSelectDeptActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for app_select_dept_activity is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only for layout ids missing from INTERNAL_LAYOUT_ID_LOOKUP.
@@ -282,7 +322,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * of the tag checks in getDataBinder.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
 
     static {
       sKeys.put("layout/app_activity_company_select_0", R.layout.app_activity_company_select);
@@ -300,6 +340,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/select_address_list_view_0", R.layout.select_address_list_view);
       sKeys.put("layout/select_area_item_0", R.layout.select_area_item);
       sKeys.put("layout/select_category_dialog_0", R.layout.select_category_dialog);
+      sKeys.put("layout/app_activity_regitser_one_0", R.layout.app_activity_regitser_one);
+      sKeys.put("layout/app_activity_reset_password_0", R.layout.app_activity_reset_password);
+      sKeys.put("layout/app_dept_item_0", R.layout.app_dept_item);
+      sKeys.put("layout/app_select_dept_activity_0", R.layout.app_select_dept_activity);
     }
   }
 }

@@ -33,6 +33,13 @@ final class V1App implements StubServer.Area {
         });
     }
 
+    /** The account of the open session with this token, or null when there is none. */
+    static String sessionAccount(String token) {
+        synchronized (SESSIONS) {
+            return SESSIONS.get(token);
+        }
+    }
+
     static Map<String, Object> account(String userAccount) {
         for (Object o : Store.list("v1-accounts")) {
             @SuppressWarnings("unchecked")

@@ -23,24 +23,24 @@ public class QrControlPresenter extends BasePresenter<QrControlActivityContract.
         String id ="";
         if (!TextUtils.isEmpty(code)) {
             if (code.contains("|特种设备") && code.length() > 3) {
-                id = code.split("\\|特种设备")[0];
+                id = code.split("\\|特种设备", -1)[0];
                 if (!TextUtils.isEmpty(id)) {
                     raw = "/special/detail";
                 }
             } else if (code.contains("|普通设备") && code.length() > 3) {
-                id = code.split("\\|普通设备")[0];
+                id = code.split("\\|普通设备", -1)[0];
                 if (!TextUtils.isEmpty(id)) {
                     raw = "/special/normaldetail";
                 }
 
             } else if (code.contains("|人员") && code.length() > 3) {
-                String rawOne = code.split("\\|人员")[0];
+                String rawOne = code.split("\\|人员", -1)[0];
                 if (!TextUtils.isEmpty(rawOne)) {
                     raw = "/personnel/detail";
                     id = code.substring(0, code.length() - 3);
                 }
             } else if (code.contains("|扫码登录") && code.length() > 3) {
-                id = code.split("\\|扫码登录")[0];
+                id = code.split("\\|扫码登录", -1)[0];
                 if (!TextUtils.isEmpty(id)) {
                     raw = "/login/qrlogin";
                 }

@@ -4,7 +4,9 @@ import android.content.Intent;
 
 import com.peldevio.bossienlib.mvp.IModel;
 import com.peldevio.bossienlib.mvp.IView;
+import com.peldevio.module.app.model.Business;
 import com.peldevio.module.common.model.CommonResult;
+import com.peldevio.module.common.model.PageInfo;
 
 import io.reactivex.Observable;
 
@@ -37,5 +39,8 @@ public class RegisterOneActivityContract {
          * smsType decides which endpoint verifies the code.
          */
         Observable<CommonResult<Object>> verifyCode(String businessId, String phone, String code, String smsType);
+
+        /** The categories that an activation picks from. */
+        Observable<CommonResult<PageInfo<Business>>> getBusiness();
     }
 }

@@ -4,7 +4,10 @@ import com.peldevio.bossienlib.dagger.scope.ActivityScope;
 import com.peldevio.bossienlib.http.RetrofitServiceManager;
 import com.peldevio.bossienlib.mvp.BaseModel;
 import com.peldevio.module.app.Api;
+import com.peldevio.module.app.model.Business;
 import com.peldevio.module.common.model.CommonResult;
+import com.peldevio.module.common.model.PageInfo;
+import com.peldevio.module.common.util.ParamsPut;
 
 import io.reactivex.Observable;
 
@@ -52,4 +55,9 @@ public class RegisterOneModel extends BaseModel implements RegisterOneActivityCo
         }
     }
 
+    @Override
+    public Observable<CommonResult<PageInfo<Business>>> getBusiness() {
+        return retrofitServiceManager.create(Api.class).getBusiness(ParamsPut.getInstance()
+                .put("pageIndex", 1).put("pageSize", 1000).put("searchType", 1).generateRequestBody());
+    }
 }

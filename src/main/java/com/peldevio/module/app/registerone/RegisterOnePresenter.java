@@ -2,10 +2,15 @@ package com.peldevio.module.app.registerone;
 
 import com.peldevio.bossienlib.dagger.scope.ActivityScope;
 import com.peldevio.bossienlib.mvp.BasePresenter;
+import com.peldevio.module.app.model.Business;
 import com.peldevio.module.app.registertwo.SelectCategoryDialog;
 import com.peldevio.module.common.http.CommonRequestClient;
+import com.peldevio.module.common.model.PageInfo;
+import com.peldevio.widget_support.inter.CommonSelectInter;
 
 import io.reactivex.disposables.Disposable;
+
+import java.util.ArrayList;
 
 import javax.inject.Inject;
 
@@ -59,10 +64,10 @@ public class RegisterOnePresenter extends BasePresenter<RegisterOneActivityContr
     }
 
 
-    public void verifySmsCode(String phone, String smsCode, String companyCode, String codeType) {
+    public void verifySmsCode(String businessId, String smsType, String phone, String code) {
         mRootView.showLoading();
         CommonRequestClient.sendRequest(mRootView.bindingCompose(
-                mModel.verifyCode(phone, companyCode, codeType, smsCode)),
+                mModel.verifyCode(businessId, phone, code, smsType)),
                 new CommonRequestClient.Callback<Object>() {
                     @Override
                     public boolean goOn() {
@@ -99,13 +104,19 @@ public class RegisterOnePresenter extends BasePresenter<RegisterOneActivityContr
     }
 
     private SelectCategoryDialog selectCategoryDialog;
+    private final ArrayList<CommonSelectInter> categories = new ArrayList<>();
 
     /**
      * 注册 选择角色 弹窗
      */
     public void showSelectCategory() {
+        // the categories load on the first tap; once they are there, the dialog opens
+        if (categories.isEmpty()) {
+            getBusiness();
+            return;
+        }
         if (selectCategoryDialog == null) {
-            selectCategoryDialog = new SelectCategoryDialog(((RegisterOneActivity) mRootView),
+            selectCategoryDialog = new SelectCategoryDialog(((RegisterOneActivity) mRootView), categories,
                     new SelectCategoryDialog.CategorySelectInter() {
                         @Override
                         public void categorySelected(String name, String code) {
@@ -116,5 +127,45 @@ public class RegisterOnePresenter extends BasePresenter<RegisterOneActivityContr
         selectCategoryDialog.show();
     }
 
+    private void getBusiness() {
+        mRootView.showLoading();
+        CommonRequestClient.sendRequest(mRootView.bindingCompose(mModel.getBusiness()),
+                new CommonRequestClient.Callback<PageInfo<Business>>() {
+                    @Override
+                    public boolean goOn() {
+                        return mRootView != null;
+                    }
 
+                    @Override
+                    public void success(PageInfo<Business> pageInfo, int what) {
+                        mRootView.hideLoading();
+                        if (pageInfo != null && pageInfo.getDataList() != null && pageInfo.getDataList().size() > 0) {
+                            categories.addAll(pageInfo.getDataList());
+                            showSelectCategory();
+                        }
+                    }
+
+                    @Override
+                    public void failed(int what, String msg) {
+                        mRootView.hideLoading();
+                        mRootView.showMessage(msg);
+                    }
+
+                    @Override
+                    public void error(Throwable ex) {
+                        mRootView.hideLoading();
+                        mRootView.showMessage("网络繁忙");
+                    }
+
+                    @Override
+                    public void complete() {
+
+                    }
+
+                    @Override
+                    public void start(Disposable d) {
+
+                    }
+                });
+    }
 }

@@ -17,6 +17,8 @@ import java.util.List;
 public class BaseInfo {
     private static final String PREFS = "base_info";
     private static final String KEY_LOGIN = "is_login";
+    /** The competition this build serves: 0 the SL one, else the HB one. */
+    private static final int COMPETITION_TYPE = 0;
     private static UserInfo sUserInfo;
 
     private BaseInfo() {
@@ -62,6 +64,10 @@ public class BaseInfo {
     public static boolean hasDoubleIdentity(UserInfo userInfo) {
         return userInfo != null && !TextUtils.isEmpty(userInfo.getAdminRoleId())
                 && !TextUtils.isEmpty(userInfo.getUserRoleId());
+    }
+
+    public static int getCompetitionType() {
+        return COMPETITION_TYPE;
     }
 
     public static String getKey(Context context, String key) {

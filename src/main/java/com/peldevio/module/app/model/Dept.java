@@ -1,0 +1,28 @@
+package com.peldevio.module.app.model;
+
+import java.io.Serializable;
+
+/**
+ * A department (unit) that a user picks: its id and its name.
+ */
+public class Dept implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String id;
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}
