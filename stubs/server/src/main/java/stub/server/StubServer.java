@@ -20,9 +20,6 @@ public final class StubServer {
     private static final List<Area> AREAS = List.of(
             new V2Common(),
             new V2Account(),
-    private static final List<Area> AREAS = List.of(
-            new V2Common(),
-            new V2Account(),
             new V2Web(),
             new V2Home(),
             new V2Answer(),
