@@ -30,6 +30,6 @@ public interface Api {
     Observable<CommonResult<ArrayList<Banner>>> getBanners(@Body RequestBody body);
 
     /** Confirms a login that a scanned code asks for: {cipherCode, userPassword}. */
-    @POST("bscloud/v1.0/scan/login")
+    @POST("bscloud/v1.0/scan/save")
     Observable<CommonResult<Object>> scanLogin(@Body RequestBody body);
 }

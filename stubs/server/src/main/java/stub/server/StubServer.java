@@ -20,7 +20,8 @@ public final class StubServer {
     private static final List<Area> AREAS = List.of(
             new V2Common(),
             new V2Account(),
-            new V1App());
+            new V1App(),
+            new V1Main());
 
     private static StubServer instance;
 

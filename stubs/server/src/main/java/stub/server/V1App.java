@@ -10,7 +10,7 @@ import java.util.UUID;
 
 final class V1App implements StubServer.Area {
     /** token -> account of the open sessions */
-    private static final Map<String, String> SESSIONS = new LinkedHashMap<>();
+    static final Map<String, String> SESSIONS = new LinkedHashMap<>();
 
     @Override
     public void register(StubServer server) {

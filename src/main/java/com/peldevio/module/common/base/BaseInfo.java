@@ -64,8 +64,9 @@ public class BaseInfo {
                 && !TextUtils.isEmpty(userInfo.getUserRoleId());
     }
 
+    /** The setting saved under [key], or null when none is. */
     public static String getKey(Context context, String key) {
-        return prefs(context).getString(key, "");
+        return prefs(context).getString(key, null);
     }
 
     public static void setKey(Context context, String key, String value) {

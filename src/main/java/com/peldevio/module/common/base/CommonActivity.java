@@ -39,8 +39,11 @@ public abstract class CommonActivity<P extends IPresenter, B extends ViewDataBin
             mCommonTitleTool = new CommonTitleTool(title);
             mCommonTitleTool.setLeftClickListener(this::finish);
         }
-        mBinding = DataBindingUtil.inflate(getLayoutInflater(), initView(savedInstanceState, root), root, false);
-        root.addView(mBinding.getRoot(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
+        int layout = initView(savedInstanceState, root);
+        mBinding = DataBindingUtil.inflate(getLayoutInflater(), layout, root, false);
+        // a plain layout (one with no binding) is shown as it is
+        View content = mBinding != null ? mBinding.getRoot() : getLayoutInflater().inflate(layout, root, false);
+        root.addView(content, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
         return root;
     }
 

@@ -5,6 +5,7 @@ import com.peldevio.bossienlib.base.BaseApplication;
 import com.peldevio.bossienlib.dagger.scope.ActivityScope;
 import com.peldevio.bossienlib.mvp.BasePresenter;
 import com.peldevio.bossienlib.utils.ToastUtils;
+import com.peldevio.module.common.base.BaseUrl;
 import com.peldevio.module.common.http.CommonRequestClient;
 import com.peldevio.module.support.main.utils.CommonFileDownloader;
 import com.peldevio.module.support.main.weight.filecontrol.FileControlUtils;
@@ -112,6 +113,6 @@ public class MessageDetailPresenter extends BasePresenter<MessageDetailActivityC
             public void loading(long current, long total) {
 
             }
-        }).download(fileName, fileId);
+        }).download(fileName, BaseUrl.BASE_URL.getValue() + "bscloud/v1.0/file/view/" + fileId);
     }
 }

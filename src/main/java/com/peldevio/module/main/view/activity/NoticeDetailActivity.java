@@ -28,7 +28,7 @@ public class NoticeDetailActivity extends CommonActivity<IPresenter,MainNoticeDe
         });
 
         mBinding.web.requestFocus();
-        mBinding.web.getSettings().setDefaultTextEncodingName("UTF -8");// 设置默认为utf-8
+        mBinding.web.getSettings().setDefaultTextEncodingName("UTF-8");// 设置默认为utf-8
 
 
         mBinding.web.loadData(getIntent().getStringExtra("intent_entity"), "text/html; charset=UTF-8", null);

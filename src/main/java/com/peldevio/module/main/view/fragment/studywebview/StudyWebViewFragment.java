@@ -107,7 +107,7 @@ public class StudyWebViewFragment extends CommonFragment<StudyWebViewPresenter, 
                             BaseInfo.setUserInfo(null);
                             BaseInfo.setLogin(CommonApplication.newInstance(), false);
                             ARouter.getInstance().build("/login/login").navigation();
-                        }else if ("showToast ".equals(jsonObject.getString("type"))){
+                        }else if ("showToast".equals(jsonObject.getString("type"))){
                             ToastUtils.showToast(jsonObject.getString("data"));
                         }else if ("sharePage".equals(jsonObject.getString("type"))){
                             JSONObject jsonobject = (JSONObject) jsonObject.get("data");
