@@ -20,6 +20,9 @@ public final class StubServer {
     private static final List<Area> AREAS = List.of(
             new V2Common(),
             new V2Account(),
+            new V2Web(),
+            new V2Home(),
+            new V2Answer(),
             new V1App(),
             new V1Main());
 

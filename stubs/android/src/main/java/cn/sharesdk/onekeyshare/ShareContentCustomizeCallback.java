@@ -1,5 +1,5 @@
-// Stand-in for ShareSDK's one-key share (cn.sharesdk.onekeyshare, not served by any registry): lets the app
-// change what is shared to one platform.
+// Stand-in for ShareSDK's OnekeyShare (cn.sharesdk.onekeyshare, served by no registry): lets the app
+// fill in what is shared, for the platform that receives it.
 package cn.sharesdk.onekeyshare;
 
 import cn.sharesdk.framework.Platform;
