@@ -33,7 +33,8 @@ public class MessagesTabTest extends Tabs {
     private static HomeMessageFragment home(MainActivity main) throws Exception {
         HomeMessageFragment home = tab(main, 0);
         RecyclerView messages = home.getView().findViewById(R.id.rc);
-        await(() -> messages.getAdapter().getItemCount() == 20);
+        RecyclerView tiles = home.getView().findViewById(R.id.rc_work);
+        await(() -> messages.getAdapter().getItemCount() == 20 && tiles.getAdapter().getItemCount() == 4);
         return home;
     }
 
@@ -42,7 +43,6 @@ public class MessagesTabTest extends Tabs {
         HomeMessageFragment home = home(signIn("13800000001"));
         RecyclerView tiles = home.getView().findViewById(R.id.rc_work);
         RecyclerView messages = home.getView().findViewById(R.id.rc);
-        assertEquals(4, tiles.getAdapter().getItemCount());
         assertEquals("添加", ((TextView) row(tiles, 3).findViewById(R.id.tv_title)).getText().toString());
         assertEquals("关于开展安全生产月活动的公告（1）", ((TextView) row(messages, 0).findViewById(R.id.title)).getText().toString());
         assertEquals("2026-11-28", ((TextView) row(messages, 0).findViewById(R.id.date)).getText().toString());

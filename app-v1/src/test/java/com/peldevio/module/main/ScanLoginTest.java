@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
-import cn.bingoogolapple.qrcode.core.CameraDevice;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -22,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import stub.camera.CameraFrames;
 
 /** Scan to log in: the title's scan icon opens the scanner, whose code a login page shows; the user confirms it. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,8 +44,8 @@ public class ScanLoginTest extends Tabs {
         Intent scan = next();
         assertEquals(QRScanActivity.class.getName(), scan.getComponent().getClassName());
         ActivityController<QRScanActivity> scanner = Robolectric.buildActivity(QRScanActivity.class, scan).setup();
-        CameraDevice.show(qr("LOGIN-7f3a9c"));
-        assertTrue(scanner.get().isFinishing());
+        CameraFrames.show(qr("LOGIN-7f3a9c"));
+        await(() -> scanner.get().isFinishing());
         scanner.pause().stop().destroy();
         Intent confirm = next();
         QrScanActivity login = open(confirm);

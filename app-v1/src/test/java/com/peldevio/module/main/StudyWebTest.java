@@ -60,7 +60,8 @@ public class StudyWebTest extends Tabs {
         assertEquals("http://h5.example/course/1", next().getStringExtra("intent_id"));
         pageCalls(web, "sharePage", JSON.parseObject("{\"url\":\"http://h5.example/c\",\"title\":\"安全课\",\"text\":\"一起学\"}"));
         Intent share = next().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("安全课\n一起学\nhttp://h5.example/c", share.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("安全课", share.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("一起学\nhttp://h5.example/c", share.getStringExtra(Intent.EXTRA_TEXT));
         pageCalls(web, "loginOut", null);
         assertEquals(LoginActivity.class.getName(), next().getComponent().getClassName());
         assertFalse(BaseInfo.getLogin(RuntimeEnvironment.getApplication()));

@@ -1,6 +1,6 @@
 // Stand-in for BGAQRCode's scanner (cn.bingoogolapple.qrcode, not served in the version the code calls):
-// a view over the camera (CameraDevice) that, while it spots, decodes each preview frame and tells its
-// delegate the first code it reads.
+// a view over the camera (the camera stand-in stub.camera.CameraFrames) that, while it spots, decodes each
+// preview frame and tells its delegate the first code it reads.
 package cn.bingoogolapple.qrcode.core;
 
 import android.content.Context;
@@ -11,6 +11,8 @@ import android.widget.RelativeLayout;
 import com.google.zxing.DecodeHintType;
 
 import java.util.Map;
+
+import stub.camera.CameraFrames;
 
 public abstract class QRCodeView extends RelativeLayout {
     public interface Delegate {
@@ -54,30 +56,24 @@ public abstract class QRCodeView extends RelativeLayout {
         this.barcodeType = barcodeType;
     }
 
-    /** Opens the camera; when another scanner holds it, the delegate hears of the error. */
+    /** Opens the camera: its frames come to this view. */
     public void startCamera() {
         if (cameraOpen) return;
-        if (CameraDevice.isOpen()) {
-            if (delegate != null) delegate.onScanQRCodeOpenCameraError();
-            return;
-        }
-        CameraDevice.open(this);
+        CameraFrames.open(this::onPreviewFrame);
         cameraOpen = true;
     }
 
     public void stopCamera() {
         spotting = false;
         flashlight = false;
-        if (cameraOpen) CameraDevice.close(this);
+        if (cameraOpen) CameraFrames.close();
         cameraOpen = false;
     }
 
-    /** Starts reading the frames, beginning with what the camera sees now. */
+    /** Starts reading the frames. */
     public void startSpotAndShowRect() {
         showScanRect();
         spotting = true;
-        Bitmap frame = CameraDevice.currentFrame();
-        if (frame != null) onPreviewFrame(frame);
     }
 
     public void showScanRect() {
