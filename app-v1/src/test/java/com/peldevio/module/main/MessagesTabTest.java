@@ -44,6 +44,10 @@ public class MessagesTabTest extends Tabs {
         RecyclerView tiles = home.getView().findViewById(R.id.rc_work);
         RecyclerView messages = home.getView().findViewById(R.id.rc);
         assertEquals("添加", ((TextView) row(tiles, 3).findViewById(R.id.tv_title)).getText().toString());
+        row(tiles, 0).performClick();
+        assertTrue(next().getStringExtra("intent_id").endsWith("/h5/news.html"));
+        row(tiles, 3).performClick();
+        assertEquals("h", next().getStringExtra("intent_id"));
         assertEquals("关于开展安全生产月活动的公告（1）", ((TextView) row(messages, 0).findViewById(R.id.title)).getText().toString());
         assertEquals("2026-11-28", ((TextView) row(messages, 0).findViewById(R.id.date)).getText().toString());
         // scrolled to the end, the next page comes, and the last one ends the paging
