@@ -25,7 +25,8 @@ public final class StubServer {
             new V2Answer(),
             new V2Profile(),
             new V1App(),
-            new V1Account());
+            new V1Account(),
+            new V1Main());
 
     private static StubServer instance;
 

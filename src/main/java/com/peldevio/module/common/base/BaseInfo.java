@@ -70,8 +70,9 @@ public class BaseInfo {
         return COMPETITION_TYPE;
     }
 
+    /** The setting saved under [key], or null when none is. */
     public static String getKey(Context context, String key) {
-        return prefs(context).getString(key, "");
+        return prefs(context).getString(key, null);
     }
 
     public static void setKey(Context context, String key, String value) {
