@@ -71,8 +71,9 @@ public class AccountTest {
     }
 
     @Before
-    public void reset() {
+    public void reset() throws Exception {
         Store.reset();
+        com.peldevio.module.main.Tabs.forgetFileProviderRoots();
         BaseInfo.setUserInfo(null);
     }
 

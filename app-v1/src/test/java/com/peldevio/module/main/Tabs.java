@@ -35,8 +35,9 @@ public abstract class Tabs {
     }
 
     @Before
-    public void grant() {
+    public void grant() throws Exception {
         Store.reset();
+        forgetFileProviderRoots();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
     }
@@ -46,6 +47,13 @@ public abstract class Tabs {
         BaseInfo.setUserInfo(null);
         ARouter.openDebug();
         ARouter.getInstance().destroy();
+    }
+
+    /** FileProvider keeps the folders of the first test's app in a static; each test's app has its own. */
+    public static void forgetFileProviderRoots() throws Exception {
+        java.lang.reflect.Field cache = android.support.v4.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
     /** Idles the main thread until [done] gives a value (requests run on other threads). */
