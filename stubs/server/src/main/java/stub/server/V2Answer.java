@@ -39,7 +39,9 @@ final class V2Answer implements StubServer.Area {
         route(server, "POST", "bscloud/v1.0/special/course/examination", r -> {
             Map<String, Object> p = paper("special", r.str("projectId"));
             if (p == null) return StubServer.fail("没有该专项试卷");
-            return StubServer.ok(questions(str(p.get("id")), ids(p.get("questionIds")), 1, 0, state(uid(r, "userId")), p));
+            Map<String, Object> st = state(uid(r, "userId"));
+            st.put("specialPaper", p.get("id"));
+            return StubServer.ok(questions(str(p.get("id")), ids(p.get("questionIds")), 1, 0, st, p));
         });
         route(server, "POST", "bscloud/v2.0/special/answer/save", V2Answer::specialSave);
         route(server, "GET", "bscloud/v2.0/query/day/answer/{userId}", V2Answer::daily);
@@ -130,13 +132,9 @@ final class V2Answer implements StubServer.Area {
     private static Object specialSave(Request r) {
         String uid = uid(r, "userId");
         List<String> answered = split(r.str("questionIds"));
-        Map<String, Object> paper = null;
-        for (Map<String, Object> p : papers("special")) {
-            if (!answered.isEmpty() && ids(p.get("questionIds")).containsAll(answered)) {
-                paper = p;
-                break;
-            }
-        }
+        // the save names no paper: it is the one the user opened last, when the answers are its questions
+        Map<String, Object> paper = paper("special", str(state(uid).get("specialPaper")));
+        if (paper != null && !ids(paper.get("questionIds")).containsAll(answered)) paper = null;
         double score = number(r.str("score"));
         // the pass line is the paper's; its integral is gained on the first pass only
         int integral = 0;
