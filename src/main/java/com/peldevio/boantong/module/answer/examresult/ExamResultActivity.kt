@@ -50,7 +50,7 @@ class ExamResultActivity: BaseMvvmActivity<ActivityExamResultBinding, ExamResult
                 vm.answerEntity.value?.apply {
 
                     // Only questions that `AnswerUtils.getErrorQuestions` returns go to the
-                    // review. `errorNum` is set to match them.
+                    // review. `errorNum` and `questionTotal` are set to match them.
                     val questionList = AnswerUtils.getErrorQuestions(this@ExamResultActivity.questionList)
 
                     // `copy` keeps `vm.answerEntity` unchanged, so both review buttons start from
@@ -58,6 +58,7 @@ class ExamResultActivity: BaseMvvmActivity<ActivityExamResultBinding, ExamResult
                     goLookQuestion("查看错题", this.copy(
                         answerType = AnswerTypeEnum.Look,
                         errorNum = questionList.size,
+                        questionTotal = questionList.size,
                         showCommit = false,
                         questionList = questionList
                     ))
