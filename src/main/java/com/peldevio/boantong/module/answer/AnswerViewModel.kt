@@ -520,16 +520,8 @@ class AnswerViewModel(app: Application) : BaseAndroidViewModel(app) {
                 answerDuration = examDuration.value ?: 0
             )
             val result = AnswerApi.getInstance().submitChallenge(body = body)
-            result.callback(
-                {
-                    dismissDialogLoading()
-                },
-                {
-                    dismissDialogLoading()
-                    // Replaces the whole result with state true and the returned data.
-                    challengeSubmitResult.value = ResultInfo(true, it)
-                }
-            )
+            // A refused or empty submit reports false, so the screen asks again.
+            result.callback({ SubmitChallengeResetAction(this@AnswerViewModel)() }, SubmitChallengeResultAction(this@AnswerViewModel))
         }
     }
 
