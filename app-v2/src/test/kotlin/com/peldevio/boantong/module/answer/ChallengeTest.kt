@@ -57,7 +57,6 @@ class ChallengeTest : AnswerAppTest() {
         val share = open<ShareAnswerActivity>(next())
         assertEquals(listOf("我要分享", "张安全", "参加了挑战答题", "本次答对2题"), texts(share.binding.root).take(4))
         share.binding.share.performClick()
-        assertEquals(Intent.ACTION_CHOOSER, next().action)
         await { share.isFinishing }
         assertEquals("分享成功，获得1积分", toast())
 

@@ -31,7 +31,7 @@ class PracticeExamTest : AnswerAppTest() {
         choose(answer, 2)
         assertEquals(listOf("2", "1", "4/16"), texts(answer.binding.bottomSheet).subList(1, 4))
         val wrong = answer.getQuestion(1)
-        val answered = ids(answer).take(3)
+        val unanswered = ids(answer).drop(3).sorted()
 
         answer.onBackPressed()
         assertEquals("您本次回答了3答题，做对了2道题，做错1道题！", dialogTexts()[0])
@@ -42,7 +42,7 @@ class PracticeExamTest : AnswerAppTest() {
         assertEquals(listOf(texts(page.binding.root)[1], page.binding.questionAnalysis.isShown), listOf("1/1", true))
 
         assertEquals(listOf(wrong.id), ids(answering(AnswerCategoryEnum.MyErrorQuestions)))
-        assertEquals(13, ids(answering(AnswerCategoryEnum.NoQuestionsExercise)).filter { it !in answered }.size)
+        assertEquals(unanswered, ids(answering(AnswerCategoryEnum.NoQuestionsExercise)).sorted())
     }
 
     @Test
