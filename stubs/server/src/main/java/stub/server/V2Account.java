@@ -95,7 +95,8 @@ public final class V2Account implements StubServer.Area {
         }));
         server.route("POST", "bscloud/v1.0/modify/password", r -> locked(() -> {
             Map<String, Object> user = user(r);
-            if (user == null || !user.get("userAccount").equals(r.str("userAccount"))) return StubServer.fail("请先登录");
+            if (user == null) return StubServer.expired();
+            if (!user.get("userAccount").equals(r.str("userAccount"))) return StubServer.fail("账号不符");
             if (!user.get("userPassword").toString().equalsIgnoreCase(r.str("oldPasswd"))) return StubServer.fail("原密码错误");
             user.put("userPassword", r.str("newPasswd"));
             return StubServer.ok("修改密码成功");
