@@ -453,7 +453,7 @@ class AppWebActivity :
             if (clipData == null && !TextUtils.isEmpty(mCameraFilePath)) {
                 //说明用相机拍照并成功
                 val cameraFile = File(mCameraFilePath)
-                if (cameraFile.exists()) {
+                if (cameraFile.length() > 0) { // openFileChooser created it empty; only a photo fills it
                     clipData = Uri.fromFile(cameraFile) //或者自己解析
                     //通过广播刷新系统相册显示照片
                     sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, clipData))
