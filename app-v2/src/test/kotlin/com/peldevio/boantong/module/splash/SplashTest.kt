@@ -5,6 +5,7 @@ import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.webkit.WebView
+import android.widget.ImageButton
 import android.widget.TextView
 import com.peldevio.boantong.AppTest
 import com.peldevio.boantong.R
@@ -57,6 +58,11 @@ class SplashTest : AppTest() {
         val page = Robolectric.buildActivity(AppWebSampleActivity::class.java, user).setup().get()
         assertEquals("用户协议", page.binding.appBarLayout.toolbar.title)
         assertEquals(Store.map("protocols")["1"], shadowOf(page.binding.webview.view as WebView).lastLoadedUrl)
+        page.onBackPressed()
+        assertTrue(!page.isFinishing)
+        page.binding.appBarLayout.toolbar.run { (0 until childCount).map { getChildAt(it) } }
+            .filterIsInstance<ImageButton>().single().performClick()
+        assertTrue(page.isFinishing)
         tapLink(dialog, "《隐私协议》")
         assertEquals(Store.map("protocols")["2"], next().getStringExtra(AppWebSampleActivity.WEB_URL))
 
