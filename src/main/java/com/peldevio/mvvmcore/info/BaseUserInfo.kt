@@ -7,8 +7,13 @@ import com.peldevio.mvvmcore.db.User
  * so both are offered.
  */
 object BaseUserInfo {
+    /** Setting the user also sets [roleId]: the menus and pages of a role are asked for by the user's userRoleType. */
     @get:JvmName("userInfoValue") @set:JvmName("userInfoValue")
     var userInfo: User = User()
+        set(value) {
+            field = value
+            roleId = value.userRoleType
+        }
 
     @get:JvmName("tokenValue") @set:JvmName("tokenValue")
     var token: String = ""
