@@ -4,7 +4,9 @@
 // The signed-in user comes from V2Account.user(request) (the "token" header). Sign-in integral is
 // credited through V2Web's integral records.
 // userCenter/authentication stands in for the outside sign-in service: it issues tickets, and
-// account/bind stands in for the other platforms' account check (any non-empty password binds).
+// account/bind stands in for the other platforms' account check: an account binds with the password
+// that its platform keeps for it (seed accountBinds.json "accounts", as the app sends it: md5 for
+// APKJ, plain for QZT). Handlers run one at a time.
 package stub.server;
 
 import java.nio.charset.StandardCharsets;
@@ -30,30 +32,39 @@ final class V2Home implements StubServer.Area {
 
     @Override
     public void register(StubServer server) {
-        server.route("POST", "bscloud/v1.0/fragment/type/list", this::fragmentTypes);
-        server.route("POST", "bscloud/v1.0/advertisement/list", r -> StubServer.ok(sorted(
+        route(server, "POST", "bscloud/v1.0/fragment/type/list", this::fragmentTypes);
+        route(server, "POST", "bscloud/v1.0/advertisement/list", r -> StubServer.ok(sorted(
                 select(Store.list("banners"), m -> r.str("type").equals(String.valueOf(m.get("type")))), "orderNum", false)));
-        server.route("POST", "bscloud/v1.0/app/menus", this::menus);
-        server.route("POST", "bscloud/v2.0/check/account/bind", r -> StubServer.ok(findBind(r.str("userAccount"), r.str("platformCode"))));
-        server.route("POST", "bscloud/v2.0/save/account/bind", this::saveBind);
-        server.route("POST", "bscloud/v1.0/userCenter/authentication", this::authenticate);
-        server.route("POST", "web/study/lawMoreInfoPage", this::laws);
-        server.route("GET", "api/app/caseIndex/list", r -> StubServer.ok(sorted(maps(Store.map("cases").get("pictures")), "datCreateDate", true)));
-        server.route("GET", "api/app/caseIndex/listByRelease", r -> StubServer.ok(sorted(maps(Store.map("cases").get("cases")), "datReleaseDate", true)));
-        server.route("POST", "bscloud/v1.0/public/course/list", this::courses);
-        server.route("POST", "bscloud/v1.0/query/specials", r -> StubServer.ok(StubServer.page(
+        route(server, "POST", "bscloud/v1.0/app/menus", this::menus);
+        route(server, "POST", "bscloud/v2.0/check/account/bind", r -> StubServer.ok(findBind(r.str("userAccount"), r.str("platformCode"))));
+        route(server, "POST", "bscloud/v2.0/save/account/bind", this::saveBind);
+        route(server, "POST", "bscloud/v1.0/userCenter/authentication", this::authenticate);
+        route(server, "POST", "web/study/lawMoreInfoPage", this::laws);
+        route(server, "GET", "api/app/caseIndex/list", r -> StubServer.ok(sorted(maps(Store.map("cases").get("pictures")), "datCreateDate", true)));
+        route(server, "GET", "api/app/caseIndex/listByRelease", r -> StubServer.ok(sorted(maps(Store.map("cases").get("cases")), "datReleaseDate", true)));
+        route(server, "POST", "bscloud/v1.0/public/course/list", this::courses);
+        route(server, "POST", "bscloud/v1.0/query/specials", r -> StubServer.ok(StubServer.page(
                 select(Store.list("specials"), m -> String.valueOf(m.get("userName")).contains(r.str("userName"))),
                 r.num("pageIndex", 1), r.num("pageSize", 20))));
-        server.route("POST", "bscloud/v1.0/recommend/list", this::recommends);
-        server.route("GET", "api/bsProductBasicInfo/selectList", r -> StubServer.ok(StubServer.page(
+        route(server, "POST", "bscloud/v1.0/recommend/list", this::recommends);
+        route(server, "GET", "api/bsProductBasicInfo/selectList", r -> StubServer.ok(StubServer.page(
                 select(Store.list("goods"), m -> "1".equals(m.get("isSales")) && !"1".equals(m.get("isDel"))),
                 r.num("page", 1), r.num("pageSize", 10)).get("records")));
-        server.route("POST", "bscloud/v1.0/scan/save", this::scanSave);
-        server.route("GET", "bscloud/v1.0/user/signin/list/{userId}", r -> StubServer.ok(signs(r.pathVars.get("userId"))));
-        server.route("GET", "bscloud/v1.0/user/signin/tj/{userId}", r -> StubServer.ok(signStats(r.pathVars.get("userId"))));
-        server.route("GET", "bscloud/v1.0/user/signin/{userId}", this::signToday);
-        server.route("POST", "bscloud/v1.0/schedule/list", this::messages);
-        server.route("GET", "bscloud/v1.0/schedule/info/{msgId}", this::message);
+        route(server, "POST", "bscloud/v1.0/scan/save", this::scanSave);
+        route(server, "GET", "bscloud/v1.0/user/signin/list/{userId}", r -> StubServer.ok(signs(r.pathVars.get("userId"))));
+        route(server, "GET", "bscloud/v1.0/user/signin/tj/{userId}", r -> StubServer.ok(signStats(r.pathVars.get("userId"))));
+        route(server, "GET", "bscloud/v1.0/user/signin/{userId}", this::signToday);
+        route(server, "POST", "bscloud/v1.0/schedule/list", this::messages);
+        route(server, "GET", "bscloud/v1.0/schedule/info/{msgId}", this::message);
+    }
+
+    /** Routes [handler] so that it runs alone: the home area's state is read and changed by several requests at once. */
+    private static void route(StubServer server, String method, String path, StubServer.Handler handler) {
+        server.route(method, path, r -> {
+            synchronized (V2Home.class) {
+                return handler.handle(r);
+            }
+        });
     }
 
     // --- home tabs, banners, menus
@@ -67,7 +78,15 @@ final class V2Home implements StubServer.Area {
 
     /** The menu trees of one type ("1" info helper, "2" work) that the role may see. */
     private Object menus(Request r) {
-        return StubServer.ok(menuTree(maps(Store.map("menus").get(r.str("type"))), r.str("roleId"), r.str("type"), ""));
+        return StubServer.ok(menuTree(maps(Store.map("menus").get(r.str("type"))), roleId(r.str("roleId")), r.str("type"), ""));
+    }
+
+    /** The id of a role: the app asks by the user's userRoleType, which holds the role's name. */
+    private static String roleId(String role) {
+        for (Map<String, Object> m : maps(Store.list("roles"))) {
+            if (role.equals(m.get("name"))) return String.valueOf(m.get("id"));
+        }
+        return role;
     }
 
     private List<Map<String, Object>> menuTree(List<Map<String, Object>> menus, String roleId, String type, String parentId) {
@@ -113,7 +132,8 @@ final class V2Home implements StubServer.Area {
         Object desc = ((Map<String, Object>) Store.map("accountBinds").get("platforms")).get(platform);
         if (desc == null) return StubServer.fail("不支持的平台");
         if (r.str("userAccount").isEmpty()) return StubServer.fail("请先登录");
-        if (r.str("otherPlatformAccount").isBlank() || r.str("otherPlatformPassword").isBlank()) return StubServer.fail("账号或密码错误");
+        Object password = ((Map<String, Object>) Store.map("accountBinds").get("accounts")).get(platform + "/" + r.str("otherPlatformAccount"));
+        if (password == null || !password.equals(r.str("otherPlatformPassword"))) return StubServer.fail("账号或密码错误");
         Map<String, Object> bind = findBind(r.str("userAccount"), platform);
         if (bind == null) {
             bind = new LinkedHashMap<>();
@@ -181,7 +201,7 @@ final class V2Home implements StubServer.Area {
     /** The signed-in user confirms a PC's login QR code; each code logs in once. */
     private Object scanSave(Request r) {
         Map<String, Object> user = V2Account.user(r);
-        if (user == null) return StubServer.fail("请先登录");
+        if (user == null) return StubServer.expired();
         if (!Objects.equals(user.get("userAccount"), r.str("userAccount"))
                 || (user.get("userPassword") != null && !Objects.equals(user.get("userPassword"), r.str("userPassword")))) {
             return StubServer.fail("账号信息不符");
@@ -227,7 +247,8 @@ final class V2Home implements StubServer.Area {
     private Object signToday(Request r) {
         Map<String, Object> user = V2Account.user(r);
         String userId = r.pathVars.get("userId");
-        if (user == null || !userId.equals(String.valueOf(user.get("id")))) return StubServer.fail("请先登录");
+        if (user == null) return StubServer.expired();
+        if (!userId.equals(String.valueOf(user.get("id")))) return StubServer.fail("请先登录");
         if (signDays(signs(userId)).contains(LocalDate.now())) return StubServer.fail("今日已签到");
         String now = LocalDateTime.now().format(TIME);
         Map<String, Object> sign = new LinkedHashMap<>();
