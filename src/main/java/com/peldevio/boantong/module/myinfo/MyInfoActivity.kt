@@ -52,8 +52,9 @@ class MyInfoActivity : BaseMvvmActivity<ActivityMyInfoBinding, MyInfoViewModel>(
         }
         binding.nickName.setOnItemClick {
             goInputActivity(binding.nickName, 50) {
-                // Only saveParams changes here, because goInputActivity already writes the text
-                // into the item view. A null result is stored as an empty string.
+                // userInfo too: every userInfo change binds all the item views again. A null
+                // result is stored as an empty string.
+                vm.userInfo.value = vm.userInfo.value?.copy(userName = it ?: "")
                 vm.saveParams = vm.saveParams.copy(userName = it ?: "")
             }
         }
@@ -80,6 +81,7 @@ class MyInfoActivity : BaseMvvmActivity<ActivityMyInfoBinding, MyInfoViewModel>(
         }
         binding.email.setOnItemClick {
             goInputActivity(binding.email, 50) {
+                vm.userInfo.value = vm.userInfo.value?.copy(email = it ?: "")
                 vm.saveParams = vm.saveParams.copy(email = it ?: "")
             }
         }
