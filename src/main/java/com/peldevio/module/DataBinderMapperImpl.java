@@ -284,10 +284,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Each call builds new instances of all 15 mappers. The capacity matches the count added. The
+    // Each call builds new instances of all 16 mappers. The capacity matches the count added. The
     // mp3record mapper is one of them, so its layouts resolve through it rather than through this
     // class.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(15);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(16);
     result.add(new com.android.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.peldevio.batmessage.DataBinderMapperImpl());
     result.add(new com.peldevio.batpersoncenter.DataBinderMapperImpl());
@@ -299,6 +299,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.peldevio.lib.mp3record.DataBinderMapperImpl());
     result.add(new com.peldevio.module.common.DataBinderMapperImpl());
     result.add(new com.peldevio.module.main.DataBinderMapperImpl());
+    result.add(new com.peldevio.module.notification.DataBinderMapperImpl());
     result.add(new com.peldevio.module.picturepick.DataBinderMapperImpl());
     result.add(new com.peldevio.module.scan.DataBinderMapperImpl());
     result.add(new com.peldevio.module.support.main.DataBinderMapperImpl());

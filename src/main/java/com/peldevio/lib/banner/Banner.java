@@ -28,6 +28,7 @@ public class Banner extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<Object> data = new ArrayList<>();
     private ImageLoader imageLoader;
+    private OnBannerClickListener clickListener;
     private int bannerStyle;
     private boolean autoPlay = true;
     private int delayTime = 2000;
@@ -58,6 +59,16 @@ public class Banner extends FrameLayout {
                 showIndicator(position);
             }
         });
+    }
+
+    /** Told the position (from 0) of a picture that is clicked. */
+    public interface OnBannerClickListener {
+        void onBannerClick(int position);
+    }
+
+    public Banner setOnBannerClickListener(OnBannerClickListener listener) {
+        this.clickListener = listener;
+        return this;
     }
 
     public Banner setImageLoader(ImageLoader imageLoader) {
@@ -124,6 +135,11 @@ public class Banner extends FrameLayout {
                 if (imageLoader != null) {
                     imageLoader.displayImage(getContext(), data.get(position), image);
                 }
+                image.setOnClickListener(v -> {
+                    if (clickListener != null) {
+                        clickListener.onBannerClick(position);
+                    }
+                });
                 container.addView(image);
                 return image;
             }

@@ -20,6 +20,11 @@ import com.peldevio.module.main.databinding.MainRecyclerItemWorkTitleItemBinding
 import com.peldevio.module.main.databinding.MainStudyWebviewActivityBindingImpl;
 import com.peldevio.module.main.databinding.MainStudyWebviewFragmentBindingImpl;
 import com.peldevio.module.main.databinding.MainWorkFragmentBindingImpl;
+import com.peldevio.module.main.databinding.MainFragmentHomePageBindingImpl;
+import com.peldevio.module.main.databinding.MainRecyclerItemHomeModuleGridBindingImpl;
+import com.peldevio.module.main.databinding.MainRecyclerItemHomeModuleLineBindingImpl;
+import com.peldevio.module.main.databinding.MainRecyclerItemRedrankBindingImpl;
+import com.peldevio.module.main.databinding.MainCompetitionWorkFragmentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -61,11 +66,21 @@ public class DataBinderMapperImpl extends android.databinding.DataBinderMapper {
 
   private static final int LAYOUT_MAINWORKFRAGMENT = 13;
 
+  private static final int LAYOUT_MAINFRAGMENTHOMEPAGE = 14;
+
+  private static final int LAYOUT_MAINRECYCLERITEMHOMEMODULEGRID = 15;
+
+  private static final int LAYOUT_MAINRECYCLERITEMHOMEMODULELINE = 16;
+
+  private static final int LAYOUT_MAINRECYCLERITEMREDRANK = 17;
+
+  private static final int LAYOUT_MAINCOMPETITIONWORKFRAGMENT = 18;
+
   /**
-   * The capacity matches the 13 layouts registered below. Adding a layout needs a constant, an
+   * The capacity matches the 18 layouts registered below. Adding a layout needs a constant, an
    * entry here, a switch case and an InnerLayoutIdLookup key.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.peldevio.module.main.R.layout.main_activity_main, LAYOUT_MAINACTIVITYMAIN);
@@ -81,6 +96,11 @@ public class DataBinderMapperImpl extends android.databinding.DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.peldevio.module.main.R.layout.main_study_webview_activity, LAYOUT_MAINSTUDYWEBVIEWACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.peldevio.module.main.R.layout.main_study_webview_fragment, LAYOUT_MAINSTUDYWEBVIEWFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.peldevio.module.main.R.layout.main_work_fragment, LAYOUT_MAINWORKFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peldevio.module.main.R.layout.main_fragment_home_page, LAYOUT_MAINFRAGMENTHOMEPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peldevio.module.main.R.layout.main_recycler_item_home_module_grid, LAYOUT_MAINRECYCLERITEMHOMEMODULEGRID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peldevio.module.main.R.layout.main_recycler_item_home_module_line, LAYOUT_MAINRECYCLERITEMHOMEMODULELINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peldevio.module.main.R.layout.main_recycler_item_redrank, LAYOUT_MAINRECYCLERITEMREDRANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peldevio.module.main.R.layout.main_competition_work_fragment, LAYOUT_MAINCOMPETITIONWORKFRAGMENT);
   }
 
   @Override
@@ -176,6 +196,36 @@ public class DataBinderMapperImpl extends android.databinding.DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for main_work_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_MAINFRAGMENTHOMEPAGE: {
+          if ("layout/main_fragment_home_page_0".equals(tag)) {
+            return new MainFragmentHomePageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for main_fragment_home_page is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MAINRECYCLERITEMHOMEMODULEGRID: {
+          if ("layout/main_recycler_item_home_module_grid_0".equals(tag)) {
+            return new MainRecyclerItemHomeModuleGridBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for main_recycler_item_home_module_grid is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MAINRECYCLERITEMHOMEMODULELINE: {
+          if ("layout/main_recycler_item_home_module_line_0".equals(tag)) {
+            return new MainRecyclerItemHomeModuleLineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for main_recycler_item_home_module_line is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MAINRECYCLERITEMREDRANK: {
+          if ("layout/main_recycler_item_redrank_0".equals(tag)) {
+            return new MainRecyclerItemRedrankBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for main_recycler_item_redrank is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MAINCOMPETITIONWORKFRAGMENT: {
+          if ("layout/main_competition_work_fragment_0".equals(tag)) {
+            return new MainCompetitionWorkFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for main_competition_work_fragment is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -243,7 +293,7 @@ public class DataBinderMapperImpl extends android.databinding.DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
 
     static {
       sKeys.put("layout/main_activity_main_0", com.peldevio.module.main.R.layout.main_activity_main);
@@ -259,6 +309,11 @@ public class DataBinderMapperImpl extends android.databinding.DataBinderMapper {
       sKeys.put("layout/main_study_webview_activity_0", com.peldevio.module.main.R.layout.main_study_webview_activity);
       sKeys.put("layout/main_study_webview_fragment_0", com.peldevio.module.main.R.layout.main_study_webview_fragment);
       sKeys.put("layout/main_work_fragment_0", com.peldevio.module.main.R.layout.main_work_fragment);
+      sKeys.put("layout/main_fragment_home_page_0", com.peldevio.module.main.R.layout.main_fragment_home_page);
+      sKeys.put("layout/main_recycler_item_home_module_grid_0", com.peldevio.module.main.R.layout.main_recycler_item_home_module_grid);
+      sKeys.put("layout/main_recycler_item_home_module_line_0", com.peldevio.module.main.R.layout.main_recycler_item_home_module_line);
+      sKeys.put("layout/main_recycler_item_redrank_0", com.peldevio.module.main.R.layout.main_recycler_item_redrank);
+      sKeys.put("layout/main_competition_work_fragment_0", com.peldevio.module.main.R.layout.main_competition_work_fragment);
     }
   }
 }

@@ -4,29 +4,69 @@ import android.databinding.DataBinderMapper;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.util.SparseArray;
+import android.util.SparseIntArray;
 import android.view.View;
 
+import com.peldevio.module.picturepick.databinding.PicturepickFragmentChooseviewBindingImpl;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
- * The mapper of this module, whose binding layouts are not in the build yet: it binds nothing and lists the
- * adapters' mapper as its dependency.
+ * Maps the layout of the picture picker to its binding.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_PICTUREPICKFRAGMENTCHOOSEVIEW = 1;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.picturepick_fragment_chooseview, LAYOUT_PICTUREPICKFRAGMENTCHOOSEVIEW);
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_PICTUREPICKFRAGMENTCHOOSEVIEW: {
+          if ("layout/picturepick_fragment_chooseview_0".equals(tag)) {
+            return new PicturepickFragmentChooseviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for picturepick_fragment_chooseview is invalid. Received: " + tag);
+        }
+      }
+    }
     return null;
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
     return null;
   }
 
   @Override
   public int getLayoutId(String tag) {
-    return 0;
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
   }
 
   @Override
@@ -47,6 +87,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+
+    static {
+      sKeys.put("layout/picturepick_fragment_chooseview_0", R.layout.picturepick_fragment_chooseview);
     }
   }
 }

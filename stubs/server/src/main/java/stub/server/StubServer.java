@@ -26,7 +26,8 @@ public final class StubServer {
             new V2Profile(),
             new V1App(),
             new V1Account(),
-            new V1Main());
+            new V1Main(),
+            new V1Rest());
 
     private static StubServer instance;
 

@@ -99,6 +99,13 @@ public abstract class Tabs {
         return (T) main.getSupportFragmentManager().findFragmentByTag("fg" + (index + 1));
     }
 
+    /** Shows [fragment] in a plain activity (for the fragments that no screen of the app holds). */
+    public static <T extends Fragment> T host(T fragment) {
+        android.support.v4.app.FragmentActivity activity = Robolectric.buildActivity(android.support.v4.app.FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
     /** The row [position] of a list, laid out. */
     public static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.peldevio.module.common.greendao.gen.DaoMaster;
 import com.peldevio.module.common.greendao.gen.UserInfoDao;
+import com.peldevio.module.common.model.CommonRequest;
 import com.peldevio.module.common.model.entity.UserInfo;
 
 import java.util.List;
@@ -20,6 +21,7 @@ public class BaseInfo {
     /** The competition this build serves: 0 the SL one, else the HB one. */
     private static final int COMPETITION_TYPE = 0;
     private static UserInfo sUserInfo;
+    private static Object sCompetitionLoginResult;
 
     private BaseInfo() {
     }
@@ -68,6 +70,33 @@ public class BaseInfo {
 
     public static int getCompetitionType() {
         return COMPETITION_TYPE;
+    }
+
+    /** The competition's own login answer, which its web pages are given; null when there is none. */
+    public static Object getCompetitionLoginResult() {
+        return sCompetitionLoginResult;
+    }
+
+    public static void setCompetitionLoginResult(Object result) {
+        sCompetitionLoginResult = result;
+    }
+
+    /** Whether the user belongs to a province (a region code ending in 0000) rather than to a city or district. */
+    public static boolean isProvinceUser() {
+        return sUserInfo != null && sUserInfo.getRegionId() != null && sUserInfo.getRegionId().endsWith("0000");
+    }
+
+    /** Names the user (and their company) in the body of a request. */
+    public static void insertUserInfo(CommonRequest request) {
+        if (sUserInfo != null) {
+            request.setUserId(sUserInfo.getUserId());
+            request.setCompanyId(sUserInfo.getCompanyId());
+        }
+    }
+
+    /** The code of the user's company, or null. */
+    public static String getKey(Context context) {
+        return sUserInfo == null ? null : sUserInfo.getCompanyCode();
     }
 
     /** The setting saved under [key], or null when none is. */

@@ -1,13 +1,16 @@
 package com.peldevio.module.common.model;
 
 /**
- * The JSON body of a paged request: which page, its size, whether to page at all, and its data.
+ * The JSON body of a paged request: which page, its size, whether to page at all, and its data;
+ * and who asks (BaseInfo.insertUserInfo).
  */
 public class CommonRequest {
     private int pageIndex;
     private int pageSize;
     private boolean allowPaging;
     private Object data;
+    private String userId;
+    private String companyId;
 
     public int getPageIndex() {
         return pageIndex;
@@ -39,5 +42,21 @@ public class CommonRequest {
 
     public void setData(Object data) {
         this.data = data;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getCompanyId() {
+        return companyId;
+    }
+
+    public void setCompanyId(String companyId) {
+        this.companyId = companyId;
     }
 }

@@ -8,12 +8,24 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
 import com.peldevio.module.support.main.R;
 
 public abstract class SupportMainRecyclerItemCommonMultiSelectBinding extends ViewDataBinding {
-  protected SupportMainRecyclerItemCommonMultiSelectBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final CheckBox cbSelect;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected SupportMainRecyclerItemCommonMultiSelectBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+      , CheckBox cbSelect
+      , TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cbSelect = cbSelect;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -14,7 +14,9 @@ public class SupportMainRecyclerItemCommonMultiSelectBindingImpl extends Support
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.cb_select, 2);
     }
     // views
     @NonNull
@@ -25,10 +27,12 @@ public class SupportMainRecyclerItemCommonMultiSelectBindingImpl extends Support
     // Inverse Binding Event Handlers
 
     public SupportMainRecyclerItemCommonMultiSelectBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private SupportMainRecyclerItemCommonMultiSelectBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.CheckBox) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -28,9 +28,9 @@ public class HomeSettingAdapter extends CommonRecyclerOneAdapter<WorkItem, MainR
     public void initContentView(MainRecyclerItemWorkSettingCheckBinding binding, int position, WorkItem item) {
         binding.tvTitle.setText(item.getMenuName());
         BannerImageLoader.showImage(item.getMenuIcon(), context, binding.ivIcon, R.mipmap.main_work_highrisk);
-        // An item shows as checked when "&" plus its id appears in the buffer, matching the "&id"
-        // entries the presenter appends. For example, "&3&7" checks ids 3 and 7.
-        binding.ivCheck.setImageResource(selectIds.toString().contains("&" + item.getId()) ? R.mipmap.main_work_blue_check :
+        // An item shows as checked when "&" plus its id is a whole entry of the buffer, matching the
+        // "&id" entries the presenter appends. For example, "&3&7" checks ids 3 and 7, not 37.
+        binding.ivCheck.setImageResource((selectIds + "&").contains("&" + item.getId() + "&") ? R.mipmap.main_work_blue_check :
                 R.mipmap.main_work_setting_uncheck);
     }
 

@@ -7,11 +7,17 @@ import android.view.ViewGroup;
 
 import com.peldevio.bossienlib.dagger.component.AppComponent;
 import com.peldevio.bossienlib.utils.Tools;
+import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.common.base.CommonActivity;
 import com.peldevio.module.main.R;
 import com.peldevio.module.main.databinding.MainActivityWorkSettingBinding;
 import com.peldevio.module.main.model.entity.WorkItem;
+import com.peldevio.module.main.utils.HomeDataSequenceUtils;
+import com.peldevio.module.main.utils.SharePreferencesUtils;
+import com.peldevio.module.main.utils.WorkDataSequenceUtils;
 import com.peldevio.module.main.weight.GridSpacingItemDecoration;
+
+import org.simple.eventbus.EventBus;
 
 import java.util.ArrayList;
 
@@ -41,13 +47,32 @@ public class WorkSettingActivity extends CommonActivity<WorkSettingPresenter, Ma
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        getCommonTitleTool().setTitle("设置");
+        // The old home and work pages name one of their sections instead (setting_type, the key of
+        // its choice in SharePreferencesUtils), give the title, and are told of a save by refresh_tag.
+        int settingType = getIntent().getIntExtra("setting_type", -1);
+        getCommonTitleTool().setTitle(settingType < 0 ? "设置" : getIntent().getStringExtra("title"));
         getCommonTitleTool().setRightText("保存");
         // Save writes the current selection and then closes the screen.
-        getCommonTitleTool().setRightClickListener(()->{mPresenter.saveSetting(getIntent().getStringExtra("intent_id"));});
+        getCommonTitleTool().setRightClickListener(()->{
+            if (settingType < 0) {
+                mPresenter.saveSetting(getIntent().getStringExtra("intent_id"));
+                return;
+            }
+            ArrayList<Integer> chosen = new ArrayList<>();
+            for (String id : mPresenter.selectIds.toString().split("&")) {
+                if (!id.isEmpty()) chosen.add(Integer.valueOf(id));
+            }
+            SharePreferencesUtils.saveHomeSetting(this, chosen, settingType, BaseInfo.getUserInfo().getUserId());
+            EventBus.getDefault().post(settingType, getIntent().getStringExtra("refresh_tag"));
+            exitView();
+        });
+        if (settingType >= 0) {
+            ArrayList<Integer> chosen = SharePreferencesUtils.getHomeSetting(this, settingType, BaseInfo.getUserInfo().getUserId());
+            for (int id : chosen == null ? new ArrayList<Integer>() : chosen) mPresenter.selectIds.append("&").append(id);
+        }
         // "intent_entity" must hold an ArrayList of WorkItem. The presenter copies it into the
         // shared list that the adapter displays.
-        mPresenter.initData((ArrayList<WorkItem>) getIntent().getSerializableExtra("intent_entity"));
+        mPresenter.initData(settingType < 0 ? (ArrayList<WorkItem>) getIntent().getSerializableExtra("intent_entity") : sectionItems(settingType));
         mBinding.rvRoot.setLayoutManager(new GridLayoutManager(this, GRID_LINE_COUNT));
         mBinding.rvRoot.setNestedScrollingEnabled(false);
         // The spacing arguments are 3dp and 1dp converted to pixels, so the gaps keep their size
@@ -60,6 +85,29 @@ public class WorkSettingActivity extends CommonActivity<WorkSettingPresenter, Ma
             mPresenter.onItemClick(position);
         });
         mBinding.rvRoot.setAdapter(mAdapter);
+    }
+
+    /** The entries that a section of the old home and work pages may show. */
+    private ArrayList<WorkItem> sectionItems(int settingType) {
+        Integer[] ids = settingType == 4 ? HomeDataSequenceUtils.getSafetyTypeListWithAuth()
+                : settingType == 5 ? HomeDataSequenceUtils.getTodoTypeListWithAuth()
+                : settingType == 7 ? HomeDataSequenceUtils.getImportantTypeList()
+                : settingType == 8 ? HomeDataSequenceUtils.getWarningTypeList()
+                : settingType == 1 ? WorkDataSequenceUtils.getWorkTypesWithAuth()
+                : settingType == 2 ? WorkDataSequenceUtils.getNowControlWithAuth(this)
+                : settingType == 6 ? WorkDataSequenceUtils.getOutProjectWithAuth() : WorkDataSequenceUtils.getOtherWithAuth();
+        ArrayList<WorkItem> items = new ArrayList<>();
+        for (int id : ids) {
+            int[] res = settingType == 4 ? HomeDataSequenceUtils.getSafetyInfoId(id) : settingType == 5 ? HomeDataSequenceUtils.getTodoInfoId(id)
+                    : settingType == 7 ? HomeDataSequenceUtils.getImportantInfoId(id) : settingType == 8 ? HomeDataSequenceUtils.getWarningInfoId(id)
+                    : WorkDataSequenceUtils.getWorkInfoId(id);
+            WorkItem item = new WorkItem();
+            item.setId(String.valueOf(id));
+            item.setMenuName(getString(res[1]));
+            item.setMenuIcon("android.resource://" + getPackageName() + "/" + res[0]);
+            items.add(item);
+        }
+        return items;
     }
 
     @Override

@@ -34,10 +34,12 @@ public class WorkSettingPresenter extends BasePresenter<WorkSettingActivityContr
     }
 
     public void onItemClick(int position) {
-        if(selectIds.toString().contains(mDataList.get(position).getId())){
-            // Removes the id together with the "&" before it. For "&3&7" and id 7, indexOf is 3,
-            // so delete(2, 4) leaves "&3".
-            selectIds.delete(selectIds.indexOf(mDataList.get(position).getId())-1, selectIds.indexOf(mDataList.get(position).getId()) + mDataList.get(position).getId().length());
+        // A whole entry: "&3" is found in "&3&7" but not in "&13".
+        int at = (selectIds + "&").indexOf("&" + mDataList.get(position).getId() + "&");
+        if(at >= 0){
+            // Removes the id together with the "&" before it. For "&3&7" and id 7, at is 2, so
+            // delete(2, 4) leaves "&3".
+            selectIds.delete(at, at + 1 + mDataList.get(position).getId().length());
         }else{
             // Entries are stored as "&id", and the adapter's check test relies on this prefix.
             selectIds.append("&").append(mDataList.get(position).getId());

@@ -120,7 +120,7 @@ public class MultiSelectPresenter extends BasePresenter<MultiSelectActivityContr
                                 if (mDataList.size() >= totalCnt) {
                                     mRootView.pullComplete(PullToRefreshBase.Mode.PULL_FROM_START);
                                 } else {
-                                    mRootView.pullComplete(PullToRefreshBase.Mode.PULL_FROM_START);
+                                    mRootView.pullComplete(PullToRefreshBase.Mode.BOTH);
                                 }
                             } else {
                                 mRootView.hideLoading();
