@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.FileProvider
+import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import com.peldevio.boantong.module.login.LoginApi
 import com.peldevio.boantong.module.login.LoginRequestBody
 import com.peldevio.mvvmcore.info.BaseUserInfo
@@ -45,6 +46,9 @@ abstract class AppTest {
         Store.reset()
         BaseUserInfo.clear()
         forgetFileProviderRoots()
+        // LiveEventBus is a process-wide singleton whose events are sticky: a test's app starts without them
+        LiveEventBusCore::class.java.getDeclaredField("bus").apply { isAccessible = true }
+            .let { (it.get(LiveEventBusCore.get()) as MutableMap<*, *>).clear() }
     }
 
     /** Signs in through the app's own LoginApi, as LoginViewModel does, without the login screen. */

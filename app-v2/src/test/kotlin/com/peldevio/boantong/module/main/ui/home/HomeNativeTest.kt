@@ -39,8 +39,10 @@ class HomeNativeTest : AppTest() {
     @Test
     fun sectionsShowTheirListsAndOpenTheirPages() {
         val b = page().binding
-        val shown = await { texts(b.root).takeIf { "材料汇编" in it && "防护安全帽" in it } }
-        assertTrue(shown.containsAll(listOf("资料下载", "某物流仓库火灾事故", "中华人民共和国消防法", "触电急救", "李敏")))
+        // every section arrives by its own request
+        val shown = await {
+            texts(b.root).takeIf { it.containsAll(listOf("材料汇编", "防护安全帽", "资料下载", "某物流仓库火灾事故", "中华人民共和国消防法", "触电急救", "李敏")) }
+        }
         assertFalse("组织管理" in shown) // a menu of another role
         val picks = texts(b.homeInfoTodayLookList)
         assertEquals(5, picks.size)
