@@ -63,7 +63,7 @@ final class V2Answer implements StubServer.Area {
             String today = LocalDate.now().toString();
             if (today.equals(st.get("shareDate"))) return StubServer.answer(true, "分享成功，今日分享积分已领取", 200, 0L);
             st.put("shareDate", today);
-            credit(uid, 3, 1, "1", "分享");
+            V2Web.credit(uid, 3, 1, "1", "分享");
             return StubServer.answer(true, "分享成功，获得1积分", 200, 1L);
         });
         route(server, "POST", "resource-service/api/v1.0/question/collect", r -> {
@@ -143,7 +143,7 @@ final class V2Answer implements StubServer.Area {
             if (!passed.contains(paper.get("id"))) {
                 passed.add(paper.get("id"));
                 integral = (int) number(paper.get("integral"));
-                credit(uid, 12, integral, "1", "专项答题");
+                V2Web.credit(uid, 12, integral, "1", "专项答题");
             }
         }
         Map<String, Object> m = new LinkedHashMap<>();
@@ -186,7 +186,7 @@ final class V2Answer implements StubServer.Area {
         if (!Boolean.TRUE.equals(daily.get("credited"))) {
             daily.put("credited", true);
             integral = right;
-            if (integral > 0) credit(uid, 11, integral, "1", "每日答题");
+            if (integral > 0) V2Web.credit(uid, 11, integral, "1", "每日答题");
         }
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("rightAnswerCount", String.valueOf(right));
@@ -225,9 +225,9 @@ final class V2Answer implements StubServer.Area {
         String uid = uid(r, "userId");
         int value = r.num("integralValue", 0);
         if (value <= 0) return StubServer.fail("积分数值有误");
-        if (balance(uid) < value) return StubServer.fail("积分不足");
-        credit(uid, r.num("type", 0), value, "2", "13".equals(r.str("type")) ? "挑战答题" : "积分消耗");
-        return StubServer.ok(balance(uid));
+        if (V2Web.balance(uid) < value) return StubServer.fail("积分不足");
+        V2Web.credit(uid, r.num("type", 0), value, "2", "13".equals(r.str("type")) ? "挑战答题" : "积分消耗");
+        return StubServer.ok(V2Web.balance(uid));
     }
 
     private static Object challengeSave(Request r) {
@@ -249,7 +249,7 @@ final class V2Answer implements StubServer.Area {
         }
         best.put("userName", userName(r, uid));
         int integral = Math.min(right, CHALLENGE_MAX_INTEGRAL);
-        if (integral > 0) credit(uid, 14, integral, "1", "挑战答题");
+        if (integral > 0) V2Web.credit(uid, 14, integral, "1", "挑战答题");
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("rightAnswerCount", String.valueOf(right));
         m.put("integralNum", String.valueOf(integral));
@@ -427,16 +427,6 @@ final class V2Answer implements StubServer.Area {
         m.put("projectStatus", "1");
         m.put("passScore", String.valueOf((long) number(p.get("passScore"))));
         return m;
-    }
-
-    // ---- integral (the "integral" part, shared with the other areas)
-
-    static void credit(String uid, int type, int value, String item, String rule) {
-        V2Web.credit(uid, type, value, item, rule);
-    }
-
-    static long balance(String uid) {
-        return V2Web.balance(uid);
     }
 
     // ---- helpers
