@@ -9,13 +9,17 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.supervisorScope
 import timber.log.Timber
 
-/** Runs a request in the view model's scope; a failure (no connection, bad answer) goes to [onError]. */
+/**
+ * Runs a request in the view model's scope; a failure (no connection, bad answer), its own or one of the
+ * requests it starts beside it ([mAsync]), goes to [onError].
+ */
 fun ViewModel.launchHttp(onError: (Throwable) -> Unit = {}, block: suspend CoroutineScope.() -> Unit): Job =
     viewModelScope.launch {
         try {
-            block()
+            supervisorScope { block() }
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {

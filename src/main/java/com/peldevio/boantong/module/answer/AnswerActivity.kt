@@ -229,6 +229,8 @@ class AnswerActivity : BaseMvvmActivity<ActivityAnswerBinding, AnswerViewModel>(
             if (it != null) {
                 val answer = vm.answerEntity.value?.copy(
                     answerType = AnswerTypeEnum.Look,
+                    showOptionAnswer = true,
+                    showAnalysis = true,
                     questionList = vm.questionAllList.value ?: emptyList()
                 )
                 startActivity(

@@ -16,9 +16,7 @@ import com.peldevio.boantong.module.web.AppWebSampleActivity
 import com.peldevio.boantong.module.web.AppWebUrl
 import com.peldevio.mvvmcore.base.BaseMvvmActivity
 import com.peldevio.mvvmcore.databinding.ViewTopBarBinding
-import com.peldevio.mvvmcore.info.AppInfo
 import com.peldevio.mvvmcore.info.BaseUserInfo
-import com.peldevio.mvvmcore.provide.DataStoreHelper
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.divider.MaterialDividerItemDecoration
 import kotlinx.coroutines.launch
@@ -121,14 +119,7 @@ class SettingActivity : BaseMvvmActivity<ActivitySettingBinding, SettingViewMode
         // BaseUserInfo, then calls AppInfo.reLogin() last. It runs in lifecycleScope, so it is
         // cancelled if the activity is destroyed before finishing.
         vm.isLogout.observe(this) {
-            lifecycleScope.launch {
-                DataStoreHelper.saveValue("isLoggedIn", false)
-                DataStoreHelper.saveValue("auth_ticket_id", "")
-                DataStoreHelper.saveValue("auth_open_id", "")
-                BaseUserInfo.setTicketId("")
-                BaseUserInfo.setOpenId("")
-                AppInfo.reLogin()
-            }
+            lifecycleScope.launch { clearSignIn() }
         }
 
         vm.userRole.observe(this) {

@@ -13,7 +13,9 @@ import com.peldevio.mvvmcore.base.BaseAndroidViewModel
 import com.peldevio.mvvmcore.base.BaseApplication
 import com.peldevio.mvvmcore.http.callback
 import com.peldevio.mvvmcore.http.launchHttp
+import com.peldevio.mvvmcore.info.AppInfo
 import com.peldevio.mvvmcore.info.BaseUserInfo
+import com.peldevio.mvvmcore.provide.DataStoreHelper
 import com.hjq.toast.ToastUtils
 import com.kunminx.architecture.domain.message.MutableResult
 import kotlinx.coroutines.launch
@@ -155,4 +157,14 @@ class SettingViewModel(val app: Application) : BaseAndroidViewModel(app) {
                 })
         }
     }
+}
+
+/** The end of 退出: clears the saved login flag, ticket and open id, then opens the login screen. */
+suspend fun clearSignIn() {
+    DataStoreHelper.saveValue("isLoggedIn", false)
+    DataStoreHelper.saveValue("auth_ticket_id", "")
+    DataStoreHelper.saveValue("auth_open_id", "")
+    BaseUserInfo.setTicketId("")
+    BaseUserInfo.setOpenId("")
+    AppInfo.reLogin()
 }

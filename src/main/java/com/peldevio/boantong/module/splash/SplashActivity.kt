@@ -152,6 +152,7 @@ class SplashActivity : BaseMvvmActivity<ActivitySplashBinding, SplashViewModel>(
             }
             setOkClickListener {
                 it.dismiss()
+                vm.agree()
                 // Accepting opens the same page as the appFirst true branch.
                 AppWebActivity.go(this@SplashActivity, "http://mobile.portal.example/bayh5/index.html")
             }

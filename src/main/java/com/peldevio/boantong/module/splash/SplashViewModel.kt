@@ -29,6 +29,11 @@ class SplashViewModel(app: Application) : BaseAndroidViewModel(app) {
         }
     }
 
+    /** 同意 in the agreement dialog: the consent is kept, so later launches open the portal at once. */
+    fun agree() {
+        viewModelScope.launch { DataStoreHelper.saveValue("is_first_run", true) }
+    }
+
     fun checkLoginState() {
         viewModelScope.launch {
             // Written before the reads, so any later initData call reads true for this key.

@@ -234,8 +234,7 @@ class AppWebActivity :
                         }
                     }
                 }
-                "loginOut" -> {
-                }
+                "loginOut" -> vm.logout()
                 "showToast" -> {
                     ToastUtils.show(jsonObject.getString("data"))
                 }
@@ -258,15 +257,7 @@ class AppWebActivity :
                 }
                 "sharePage" -> {
                     //分享页面
-                    jsonObject.getJSONObject("data").run {
-                        val title = getString("title")
-                        val content = getString("text")
-                        val img = getString("imgUrl")
-                        val url = getString("url")
-                        AppWebUrlExt.sharePage(ShareEntity(title, content, img, url)) {
-                            function.onCallBack("")
-                        }
-                    }
+                    AppWebUrlExt.sharePage(jsonObject.getJSONObject("data")) { function.onCallBack("") }
                 }
                 "jpush" -> {
                     //极光推送绑定别名

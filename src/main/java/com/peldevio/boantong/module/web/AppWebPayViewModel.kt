@@ -3,12 +3,16 @@ package com.peldevio.boantong.module.web
 import android.app.Activity
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.alipay.sdk.app.PayTask
+import com.peldevio.boantong.module.setting.SettingApi
+import com.peldevio.boantong.module.setting.clearSignIn
 import com.peldevio.boantong.pay.PayResult
 import com.peldevio.mvvmcore.base.BaseAndroidViewModel
 import com.peldevio.mvvmcore.http.launchHttp
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 import timber.log.Timber
 
@@ -23,6 +27,14 @@ open class AppWebPayViewModel(app: Application) : BaseAndroidViewModel(app) {
             Timber.tag("支付宝").e(result.toString())
             // Wraps the raw result map from payV2 for observers of payResult.
             payResult.value = PayResult(result)
+        }
+    }
+
+    /** The page's loginOut: ends the session and signs out as the settings' 退出 does. */
+    fun logout() {
+        launchHttp({ viewModelScope.launch { clearSignIn() } }) {
+            SettingApi.getInstance().logout()
+            clearSignIn()
         }
     }
 

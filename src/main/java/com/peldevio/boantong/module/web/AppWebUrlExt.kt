@@ -3,6 +3,7 @@ package com.peldevio.boantong.module.web
 import cn.sharesdk.framework.Platform
 import cn.sharesdk.framework.PlatformActionListener
 import cn.sharesdk.onekeyshare.OnekeyShare
+import com.alibaba.fastjson.JSONObject
 
 import com.peldevio.boantong.module.main.menu.MenuEntity
 import com.peldevio.boantong.module.main.menu.MenuSampleData
@@ -129,6 +130,11 @@ object AppWebUrlExt {
         oks.show(MobSDK.getContext())
     }
 
+
+    /** The page's sharePage call: its data holds the title, text, imgUrl and url to share. */
+    fun sharePage(data: JSONObject, callback: () -> Unit) = data.run {
+        sharePage(ShareEntity(getString("title"), getString("text"), getString("imgUrl"), getString("url")), callback)
+    }
 
     /**
      * 分享图片

@@ -96,6 +96,7 @@ class PracticeExamTest : AnswerAppTest() {
         result.binding.bottomErrorLayout.performClick()
         val look = open<AnswerActivity>(next())
         assertEquals(listOf(answer.getQuestion(1).id), ids(look))
+        assertTrue(page(look, 0).binding.questionAnalysis.isShown)
     }
 
     @Test

@@ -52,6 +52,7 @@ class SpecialAnswerTest : AnswerAppTest() {
         val wrong = look.getQuestion(1)
         val marks = (page(look, 1).binding.questionOptionList.adapter as OptionAdapter).list.map { it.optionState }
         assertEquals(wrong.optionTypes.map { if (it.type == wrong.answer) Right else if (it.type == wrong.userAnswer) Error else Default }, marks)
+        assertTrue(page(look, 1).binding.questionAnalysis.isShown)
     }
 
     @Test

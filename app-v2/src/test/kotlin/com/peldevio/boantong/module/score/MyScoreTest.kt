@@ -6,6 +6,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.peldevio.boantong.R
 import com.peldevio.boantong.module.answer.AnswerActivity
 import com.peldevio.boantong.module.answer.AnswerCategoryEnum
+import com.peldevio.boantong.module.answercategory.AnswerCategoryActivity
 import com.peldevio.boantong.module.answerspecial.SpecialListActivity
 import com.peldevio.boantong.module.challenge.ChallengeListActivity
 import com.peldevio.boantong.module.identification.IdentificationActivity
@@ -37,6 +38,7 @@ class MyScoreTest : ProfTest() {
         record("1", 20, LocalDateTime.now(), item = "2", type = 13, rule = "挑战答题")
         screen = fromMine("我的积分", MyScoreActivity::class.java)
         await { shown(R.id.my_core_integral_value) == "130" }
+        assertEquals("我的积分", screen.binding.toolbar.title)
         assertEquals("积分段位：白银", shown(R.id.my_core_tv_level))
         assertEquals("0积分", shown(R.id.my_score_tv_today_total_score))
         assertEquals(listOf("去签到", "去补充", "去分享", "去学习", "去认证", "去完成", "去完成", "去完成"),
@@ -65,7 +67,10 @@ class MyScoreTest : ProfTest() {
         assertEquals(AnswerActivity::class.java.name, answer.component!!.className)
         assertEquals(AnswerCategoryEnum.DailyAnswerQuestions, answer.getSerializableExtra("answer_category"))
         tap(button("专项答题"))
-        assertEquals(SpecialListActivity::class.java.name, next().component!!.className)
+        val categories = open(next(), AnswerCategoryActivity::class.java)
+        tap(await { find(categories.findViewById(R.id.rv_list), "安全生产") })
+        val papers = open(next(), SpecialListActivity::class.java)
+        await { papers.binding.rvList.adapter!!.itemCount > 0 }
         tap(button("挑战答题"))
         assertEquals(ChallengeListActivity::class.java.name, next().component!!.className)
         // and the menu explains the integral

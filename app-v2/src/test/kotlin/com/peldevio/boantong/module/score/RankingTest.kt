@@ -48,6 +48,7 @@ class RankingTest : ProfTest() {
         ledger()
         val screen = fromMine("积分排行", ScoreRankingActivity::class.java)
         await { screen.findViewById<TextView>(R.id.score_ranking_integral_value).text == "120" }
+        assertEquals("积分排行", screen.binding.appBarLayout.toolbar.title)
         assertEquals(R.mipmap.ic_level_1, shadowOf(screen.findViewById<ImageView>(R.id.score_ranking_level_img).drawable).createdFromResId)
 
         // the balance (gained less spent), own row first; then what was gained less spent this year and this quarter

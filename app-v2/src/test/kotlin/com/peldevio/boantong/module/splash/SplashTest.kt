@@ -11,6 +11,9 @@ import com.peldevio.boantong.AppTest
 import com.peldevio.boantong.R
 import com.peldevio.boantong.module.web.AppWebActivity
 import com.peldevio.boantong.module.web.AppWebSampleActivity
+import com.peldevio.mvvmcore.provide.DataStoreHelper
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -28,6 +31,7 @@ class SplashTest : AppTest() {
 
     /** Opens the launcher and waits out the splash until the agreement dialog shows. */
     private fun agreementDialog(): Dialog {
+        runBlocking { DataStoreHelper.saveValue("is_first_run", false) } // the settings outlive a test
         splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         assertEquals("BAT", splash.findViewById<TextView>(R.id.logo_text).text.toString())
         assertNull(ShadowDialog.getLatestDialog())
@@ -72,6 +76,14 @@ class SplashTest : AppTest() {
         val web = Robolectric.buildActivity(AppWebActivity::class.java, portal).setup().get()
         assertEquals(PORTAL, shadowOf(web.binding.webview.view as WebView).lastLoadedUrl)
         assertTrue(!dialog.isShowing && !splash.isFinishing)
+
+        // the consent is kept: the next launch opens the portal without asking again
+        await { runBlocking { DataStoreHelper.getBooleanValue("is_first_run").first() } }
+        val shown = ShadowDialog.getLatestDialog()
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        assertEquals(PORTAL, next().getStringExtra(AppWebActivity.WEB_URL))
+        assertTrue(ShadowDialog.getLatestDialog() === shown)
     }
 
     @Test

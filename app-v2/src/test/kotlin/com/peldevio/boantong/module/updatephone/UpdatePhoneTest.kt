@@ -24,12 +24,12 @@ class UpdatePhoneTest : AppTest() {
         val code = screen.binding.buttonCode
         form.type("请输入新手机号", "13900000003")
         code.performClick()
-        val sent = await { V2Account.smsCode("13900000003") }
+        await { toast() == "已发送" }
         assertFalse(code.isEnabled)
         assertTrue(code.text.toString().matches(Regex("\\d+")))
         screen.binding.buttonOk.performClick()
-        assertEquals("验证码不能为空", await { toast() })
-        form.type("请输入验证码", sent)
+        await { toast() == "验证码不能为空" }
+        form.type("请输入验证码", V2Account.smsCode("13900000003"))
         screen.binding.buttonOk.performClick()
         assertEquals(LoginActivity::class.java.name, next().component!!.className)
         assertEquals("更换成功", toast())

@@ -11,6 +11,8 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.peldevio.boantong.AppTest
 import com.peldevio.boantong.R
+import com.peldevio.boantong.module.login.LoginActivity
+import com.peldevio.mvvmcore.info.BaseUserInfo
 import com.peldevio.mvvmcore.update.UpdateManager
 import com.peldevio.qrscan.BarcodeScanningActivity
 import org.junit.After
@@ -85,6 +87,26 @@ class WebBridgeTest : AppTest() {
         assertEquals("image/*", image.type)
         assertTrue(java.io.File(image.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!.path!!).length() > 0)
         assertEquals("", page.answer(picture))
+
+        val tab = Page(studyTab().binding.webview)
+        val tabCall = tab.calls("sharePage", mapOf("title" to "消防课", "text" to "来学", "imgUrl" to "", "url" to "http://h5.example/d"))
+        assertEquals("来学\nhttp://h5.example/d", next().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("", tab.answer(tabCall))
+    }
+
+    @Test
+    fun aPageSignsOutInTheWebScreenAndTheStudyTab() {
+        val tab = Page(studyTab().binding.webview)
+        val token = BaseUserInfo.token
+        Page(open().binding.webview).calls("loginOut")
+        assertEquals(LoginActivity::class.java.name, next().component!!.className)
+        assertEquals("", BaseUserInfo.token)
+        assertFalse(Store.map("sessions").containsKey(token))
+
+        signIn()
+        tab.calls("loginOut")
+        assertEquals(LoginActivity::class.java.name, next().component!!.className)
+        assertEquals("", BaseUserInfo.token)
     }
 
     @Test
@@ -156,7 +178,6 @@ class WebBridgeTest : AppTest() {
 
         val inner = open("http://h5.example/course/1")
         inner.onBackPressed()
-        Page(inner.binding.webview).calls("loginOut")
         assertFalse(inner.isFinishing)
         Page(inner.binding.webview).calls("closePage")
         assertTrue(inner.isFinishing)

@@ -60,6 +60,8 @@ class ExamResultActivity: BaseMvvmActivity<ActivityExamResultBinding, ExamResult
                         errorNum = questionList.size,
                         questionTotal = questionList.size,
                         showCommit = false,
+                        showOptionAnswer = true,
+                        showAnalysis = true,
                         questionList = questionList
                     ))
                 }
@@ -69,7 +71,9 @@ class ExamResultActivity: BaseMvvmActivity<ActivityExamResultBinding, ExamResult
                 vm.answerEntity.value?.apply {
                     goLookQuestion("查看试卷", this.copy(
                         answerType = AnswerTypeEnum.Look,
-                        showCommit = false
+                        showCommit = false,
+                        showOptionAnswer = true,
+                        showAnalysis = true
                     ))
                 }
             }

@@ -10,7 +10,7 @@ import com.peldevio.boantong.R
 import com.peldevio.boantong.databinding.ActivityMyScoreBinding
 import com.peldevio.boantong.module.answer.AnswerActivity
 import com.peldevio.boantong.module.answer.AnswerCategoryEnum
-import com.peldevio.boantong.module.answerspecial.SpecialListActivity
+import com.peldevio.boantong.module.answercategory.AnswerCategoryActivity
 import com.peldevio.boantong.module.challenge.ChallengeListActivity
 import com.peldevio.boantong.module.identification.IdentificationActivity
 import com.peldevio.boantong.module.main.MainActivity
@@ -45,9 +45,10 @@ class MyScoreActivity : BaseMvvmActivity<ActivityMyScoreBinding, MyScoreViewMode
         StatusBarUtils.setTransparentForImageView(this, binding.barLayout)
 
         // Toolbar
-        setSupportActionBar(binding.toolbar)
-        // The title comes from the launching intent and is empty when that extra is absent.
+        // The title comes from the launching intent and is empty when that extra is absent. It is
+        // set before the toolbar becomes the action bar, so the window title doesn't replace it.
         binding.toolbar.title = intent?.getStringExtra("android.intent.extra.TITLE") ?: ""
+        setSupportActionBar(binding.toolbar)
 
         // List
         binding.myCoreMenuList.adapter = mAdapter
@@ -106,8 +107,9 @@ class MyScoreActivity : BaseMvvmActivity<ActivityMyScoreBinding, MyScoreViewMode
 
                 }
                 12 -> {//专项答题
-                    Intent(this, SpecialListActivity::class.java).apply {
+                    Intent(this, AnswerCategoryActivity::class.java).apply {
                         putExtra("android.intent.extra.TITLE", "专项答题")
+                        putExtra("intent_type", "2")
                         startActivity(this)
                     }
                 }

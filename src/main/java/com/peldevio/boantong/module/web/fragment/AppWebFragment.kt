@@ -13,6 +13,7 @@ import com.alibaba.fastjson.JSON
 import com.peldevio.boantong.R
 import com.peldevio.boantong.databinding.FragmentAppWebBinding
 import com.peldevio.boantong.module.web.AppWebActivity
+import com.peldevio.boantong.module.web.AppWebUrlExt
 import com.peldevio.mvvmcore.base.BaseAndroidViewModel
 import com.peldevio.mvvmcore.base.BaseMvvmFragment
 import com.peldevio.mvvmcore.utils.StatusBarUtils
@@ -139,9 +140,7 @@ open class  AppWebFragment : BaseMvvmFragment<FragmentAppWebBinding,AppWebViewMo
             if (!TextUtils.isEmpty(data)) {
                 val json = JSON.parseObject(data) ?: return@registerHandler
                 when (json.getString("type")) {
-                    "loginOut" -> {
-
-                    }
+                    "loginOut" -> vm.logout()
                     "showToast" -> {
                         val toastData = json.getString("data")
                         ToastUtils.show(toastData)
@@ -159,8 +158,7 @@ open class  AppWebFragment : BaseMvvmFragment<FragmentAppWebBinding,AppWebViewMo
                             AppWebActivity.go(requireContext(), pageUrl, true, "详情", needStudyTime)
                         }
                     }
-                    "sharePage" -> {
-                    }
+                    "sharePage" -> AppWebUrlExt.sharePage(json.getJSONObject("data")) { function.onCallBack("") }
                     "pay" -> {
                         val orderStr = json.getJSONObject("data").getString("orderStr")
                         vm.aliPay(requireActivity(), orderStr)
@@ -171,9 +169,7 @@ open class  AppWebFragment : BaseMvvmFragment<FragmentAppWebBinding,AppWebViewMo
             }
         }
 
-        binding.webview.registerHandler("loginOut"){_,_->
-
-        }
+        binding.webview.registerHandler("loginOut"){_,_-> vm.logout() }
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.peldevio.boantong.module.main.ui.home
 
 import android.view.View
+import android.webkit.WebView
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +17,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stub.server.Store
@@ -48,6 +50,10 @@ class HomeNativeTest : AppTest() {
         assertEquals(5, picks.size)
         b.homeInfoTodayLookReplace.performClick()
         assertEquals("企业安全文化建设案例", await { texts(b.homeInfoTodayLookList).takeIf { it != picks } }[0])
+        b.homeInfoTodayLookList.row("企业安全文化建设案例").performClick()
+        val html = Robolectric.buildActivity(AppWebActivity::class.java, next()).setup().get()
+        assertEquals((Store.map("recommend-detail")["R6"] as Map<*, *>)["content"],
+            await { shadowOf(html.binding.webview.view as WebView).lastLoadDataWithBaseURL }.data)
 
         b.homePolicyExpressList.row("中华人民共和国安全生产法").performClick()
         assertTrue(opened().endsWith("lawId=LAW001&lawName=中华人民共和国安全生产法"))
@@ -71,6 +77,18 @@ class HomeNativeTest : AppTest() {
         assertTrue(opened().endsWith("native_nav=0&Token=${BaseUserInfo.token}&userId=1&email=zhang@example.com"))
         b.homeInfoHelperList.row("每日答题").performClick()
         assertEquals(AnswerActivity::class.java.name, next().component!!.className)
+    }
+
+    @Test
+    fun aSectionWhoseRequestFailsLeavesTheOthersShown() {
+        val crashes = mutableListOf<Throwable>() // what would end the app on a device
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        Store.map("menus")["1"] = "broken" // the info helper's menus answer 500
+        val home = page()
+        await { home.vm.loading.value == false && "某物流仓库火灾事故" in texts(home.binding.root) }
+        assertFalse(home.binding.homeInfoHelperList.isShown)
+        assertEquals(emptyList<Throwable>(), crashes)
+        Thread.currentThread().uncaughtExceptionHandler = null
     }
 
     /** The dialog that opened after [before]. */
