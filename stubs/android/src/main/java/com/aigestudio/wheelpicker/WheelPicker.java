@@ -55,8 +55,9 @@ public class WheelPicker extends NumberPicker {
         setDisplayedValues(names);
     }
 
+    /** The position shown, or -1 when the wheel is empty (it shows one blank item then). */
     public int getCurrentItemPosition() {
-        return getValue();
+        return data.isEmpty() ? -1 : getValue();
     }
 
     public void setOnWheelChangeListener(OnWheelChangeListener listener) {
