@@ -60,18 +60,17 @@ class MyInfoTest : ProfTest() {
         edit(R.id.email, ContentInputActivity::class.java) { type(" zsf@example.com ") }
         edit(R.id.industry, CommonChooseActivity::class.java) { choose("建筑业") }
         // 江苏省, then its second city, then that city's only area
-        tapRow(R.id.region)
-        val region = await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<WheelPicker>(R.id.picker1) != null } }
+        val region = region()
         region.findViewById<WheelPicker>(R.id.picker1).turn(1)
         region.findViewById<WheelPicker>(R.id.picker2).turn(1)
         assertEquals(listOf("锡山区"), region.findViewById<WheelPicker>(R.id.picker3).data)
         tap(region.findViewById(R.id.ok))
 
-        // the avatar: a picture picked in the selector is cut square, compressed and uploaded
-        pick(screen.findViewById(R.id.item_header_layout), photo("me.jpg", 300, 200))
+        // the avatar: a camera's photo picked in the selector is cut square, compressed and uploaded
+        pick(screen.findViewById(R.id.item_header_layout), photo("me.jpg", 1600, 1200))
         @Suppress("UNCHECKED_CAST") val me = Store.list("accounts")[0] as Map<String, Any?>
-        val avatar = await { me["fileName"]?.toString()?.takeIf { it.isNotEmpty() } }
-        BitmapFactory.decodeStream(URL(avatar).openStream()).let { assertEquals(listOf(200, 200), listOf(it.width, it.height)) }
+        val avatar = URL(await { me["fileName"]?.toString()?.takeIf { it.isNotEmpty() } }).readBytes()
+        BitmapFactory.decodeByteArray(avatar, 0, avatar.size).let { assertEquals(listOf(1200, 1200), listOf(it.width, it.height)) }
 
         assertEquals(listOf("昵称", "张三丰", "账号", "13800000001", "性别", "女", "生日", "1990-5-6", "邮箱", "zsf@example.com", "所属行业", "建筑业", "所在地区", "锡山区"),
             texts(screen.findViewById(R.id.content_layout)).drop(1).dropLast(1))

@@ -28,6 +28,7 @@ import java.io.File
 import java.time.Duration
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
+import kotlin.random.Random
 
 /** The ground of the profile area's tests: the Mine tab, integral records, rows and taps. */
 @Config(qualifiers = "w400dp-h3200dp")
@@ -82,9 +83,10 @@ abstract class ProfTest : AppTest() {
         (Store.list("accounts") as MutableList<Any>).add(mutableMapOf("id" to id, "userAccount" to "1380000000$id", "userName" to name, "fileName" to ""))
     }
 
-    /** A JPEG picture of [width] x [height] in the app's cache (0 x 0: an empty file). */
+    /** A JPEG picture of [width] x [height] in the app's cache, of noise as a camera's (0 x 0: an empty file). */
     fun photo(name: String, width: Int, height: Int) = File(RuntimeEnvironment.getApplication().cacheDir, name).apply {
-        outputStream().use { if (width > 0) Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val noise = Random(0).let { r -> IntArray(width * height) { r.nextInt() or (0xff shl 24) } }
+        outputStream().use { if (width > 0) Bitmap.createBitmap(noise, width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
     }
 
     /** Taps [opener], which opens PictureSelector's gallery, picks [photos] there and taps its button Completed. */
