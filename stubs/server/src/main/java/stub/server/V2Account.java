@@ -115,10 +115,11 @@ public final class V2Account implements StubServer.Area {
         server.route("POST", "bscloud/v1.0/perfect/infomation", r -> locked(() -> {
             Map<String, Object> user = user(r);
             if (user == null) return StubServer.expired();
+            // each field the request carries, an empty one too; the others stay
             for (String f : PROFILE_FIELDS) {
-                if (!r.str(f).isEmpty()) user.put(f, r.str(f));
+                if (r.json().get(f) != null) user.put(f, r.str(f));
             }
-            if (!r.str("userName").isEmpty()) user.put("name", r.str("userName"));
+            if (r.json().get("userName") != null) user.put("name", r.str("userName"));
             resolveNames(user);
             return StubServer.ok("保存成功");
         }));

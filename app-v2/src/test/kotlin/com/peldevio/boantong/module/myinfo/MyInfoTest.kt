@@ -49,6 +49,12 @@ class MyInfoTest : ProfTest() {
         assertEquals(index, currentItemPosition)
     }
 
+    /** Taps the row 所在地区 and gives the wheels' dialog that it opens. */
+    private fun region(): android.app.Dialog {
+        tapRow(R.id.region)
+        return await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<WheelPicker>(R.id.picker1) != null } }
+    }
+
     @Test
     fun myInfoEditsEveryFieldAndTheAvatarThenSaves() {
         screen = fromMine("基本信息", MyInfoActivity::class.java)
@@ -94,5 +100,23 @@ class MyInfoTest : ProfTest() {
         assertEquals("请输入昵称", toast())
         assertFalse(screen.isFinishing)
         assertEquals("张安全", (Store.list("accounts")[0] as Map<*, *>)["userName"])
+    }
+
+    @Test
+    fun anEmptiedEmailAndADistrictOfACityWithoutCountiesAreSaved() {
+        @Suppress("UNCHECKED_CAST") val me = Store.list("accounts")[0] as MutableMap<String, Any?>
+        me["email"] = "old@example.com"
+        screen = fromMine("基本信息", MyInfoActivity::class.java)
+        await { "old@example.com" in texts(screen.window.decorView) }
+        edit(R.id.email, ContentInputActivity::class.java) {
+            tap(findViewById(R.id.input_button_clear))
+            tap(findViewById(R.id.input_button_commit))
+        }
+        // 北京市's only city 市辖区 is left out: the second wheel lists its districts, the third none
+        region().apply { findViewById<WheelPicker>(R.id.picker2).turn(1) }.let { tap(it.findViewById(R.id.ok)) }
+        await { "西城区" in texts(screen.findViewById(R.id.content_layout)) }
+        tap(screen.findViewById(R.id.save))
+        await { toast() == "保存成功" }
+        assertEquals(listOf("", "110102", "北京市市辖区西城区"), listOf("email", "regionId", "regionName").map { me[it] })
     }
 }
