@@ -14,6 +14,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -83,8 +84,20 @@ public class AccountTest {
         ARouter.getInstance().destroy();
     }
 
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
+    /** Types [text] into the field that shows [hint]; a password field masks it. */
+    private static void type(Activity a, String hint, String text) {
+        EditText field = field(a.getWindow().getDecorView(), hint);
+        assertEquals(hint.contains("密码"), field.getTransformationMethod() instanceof PasswordTransformationMethod);
+        field.setText(text);
+    }
+
+    private static EditText field(View v, String hint) {
+        if (v instanceof EditText && hint.equals(String.valueOf(((EditText) v).getHint()))) return (EditText) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            EditText found = field(((ViewGroup) v).getChildAt(i), hint);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static String text(Activity a, int id) {
@@ -127,21 +140,21 @@ public class AccountTest {
     @Test
     public void findPasswordCountsDownAfterTheCodeAndSetsTheMd5Password() throws Exception {
         Activity a = Robolectric.buildActivity(FindPasswordActivity.class).setup().get();
-        type(a, R.id.phone, "1380000000");
+        type(a, "请输入手机号", "1380000000");
         a.findViewById(R.id.tv_sms).performClick();
         assertEquals("请输入合法的手机号", ShadowToast.getTextOfLatestToast());
         assertTrue(a.findViewById(R.id.tv_sms).isEnabled());
 
-        type(a, R.id.phone, "13800000002");
+        type(a, "请输入手机号", "13800000002");
         a.findViewById(R.id.tv_sms).performClick();
-        type(a, R.id.et_sms, code("13800000002"));
+        type(a, "请输入验证码", code("13800000002"));
         await(() -> text(a, R.id.tv_sms).equals("120s") ? true : null);
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
         assertEquals("119s", text(a, R.id.tv_sms));
         assertFalse(a.findViewById(R.id.tv_sms).isEnabled());
 
-        type(a, R.id.et_password, "abc123");
-        type(a, R.id.et_sure_password, "abc123");
+        type(a, "请输入密码", "abc123");
+        type(a, "请输入确认密码", "abc123");
         a.findViewById(R.id.commit).performClick();
         assertEquals("密码修改成功", await(() -> a.isFinishing() ? ShadowToast.getTextOfLatestToast() : null));
         assertEquals(MD5Utils.getMD5("abc123").toLowerCase(), account("13800000002").get("userPassword"));
@@ -150,12 +163,12 @@ public class AccountTest {
     @Test
     public void registerPicksTheCategoryAndTheAreaAndCreatesTheAccount() throws Exception {
         Activity a = Robolectric.buildActivity(RegisterTwoActivity.class).setup().get();
-        type(a, R.id.et_phone, "13900000009");
+        type(a, "请输入手机号", "13900000009");
         a.findViewById(R.id.tv_sms).performClick();
-        type(a, R.id.et_sms, code("13900000009"));
-        type(a, R.id.et_password, "abc123");
-        type(a, R.id.et_sure_password, "abc123");
-        type(a, R.id.et_name, "张三");
+        type(a, "请输入验证码", code("13900000009"));
+        type(a, "请输入密码", "abc123");
+        type(a, "请输入确认密码", "abc123");
+        type(a, "请输入姓名", "张三");
         a.findViewById(R.id.commit).performClick();
         assertEquals("请选择所属行业", ShadowToast.getTextOfLatestToast());
 
@@ -183,24 +196,39 @@ public class AccountTest {
         Intent start = new Intent(RuntimeEnvironment.getApplication(), RegisterOneActivity.class)
                 .putExtra("intent_string_sms_type", "RESET_CODE").putExtra("intent_boolean_need_sms", true);
         Activity one = Robolectric.buildActivity(RegisterOneActivity.class, start).setup().get();
-        type(one, R.id.phone, "13800000001");
+        type(one, "请输入手机号", "13800000001");
         one.findViewById(R.id.tv_sms).performClick();
         String code = code("13800000001");
-        type(one, R.id.et_sms, code.equals("000000") ? "111111" : "000000");
+        type(one, "请输入验证码", code.equals("000000") ? "111111" : "000000");
         one.findViewById(R.id.commit).performClick();
         assertEquals("验证码错误", await(ShadowToast::getTextOfLatestToast));
 
-        type(one, R.id.et_sms, code);
+        type(one, "请输入验证码", code);
         one.findViewById(R.id.commit).performClick();
         Intent next = await(() -> shadowOf(one).getNextStartedActivity());
         assertEquals(ResetPasswordActivity.class.getName(), next.getComponent().getClassName());
         Activity reset = Robolectric.buildActivity(ResetPasswordActivity.class, next).setup().get();
         assertEquals("13800000001", text(reset, R.id.et_username));
-        type(reset, R.id.et_password, "xyz789");
-        type(reset, R.id.et_sure_password, "xyz789");
+        type(reset, "请输入密码", "xyz789");
+        type(reset, "请输入确认密码", "xyz789");
         reset.findViewById(R.id.commit).performClick();
         assertEquals("密码设置成功！", await(() -> reset.isFinishing() ? ShadowToast.getTextOfLatestToast() : null));
         assertEquals(MD5Utils.getMD5("xyz789").toLowerCase(), account("13800000001").get("userPassword"));
+    }
+
+    @Test
+    public void registerWithoutTheSmsStepHidesTheCodeRowAndGoesOn() throws Exception {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), RegisterOneActivity.class)
+                .putExtra("intent_string_sms_type", "REGISTER_CODE");
+        Activity a = Robolectric.buildActivity(RegisterOneActivity.class, start).setup().get();
+        assertTrue(a.findViewById(R.id.phone).isShown());
+        assertFalse(a.findViewById(R.id.et_sms).isShown());
+        assertFalse(a.findViewById(R.id.tv_sms).isShown());
+        assertFalse(a.findViewById(R.id.tv_category).isShown());
+        type(a, "请输入手机号", "13900000009");
+        a.findViewById(R.id.commit).performClick();
+        Intent next = await(() -> shadowOf(a).getNextStartedActivity());
+        assertEquals(RegisterTwoActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
@@ -213,10 +241,11 @@ public class AccountTest {
         shadowOf(Looper.getMainLooper()).idleFor(121, TimeUnit.SECONDS);
         assertEquals("重新获取", text(a, R.id.tv_sms));
         a.findViewById(R.id.tv_sms).performClick();
-        type(a, R.id.et_sms, code("13800000002"));
+        type(a, "请输入验证码", code("13800000002"));
         a.findViewById(R.id.commit).performClick();
         assertEquals("请选择专业分类", ShadowToast.getTextOfLatestToast());
 
+        assertTrue(a.findViewById(R.id.tv_category).isShown());
         a.findViewById(R.id.tv_category).performClick();
         pick(dialog(SelectCategoryDialog.class).getWindow().getDecorView(), "采矿业");
         a.findViewById(R.id.commit).performClick();
@@ -227,18 +256,18 @@ public class AccountTest {
     @Test
     public void selectDeptSearchesPicksAndOffersTheContactsWhenNothingIsFound() throws Exception {
         Activity a = Robolectric.buildActivity(SelectDeptActivity.class).setup().get();
-        type(a, R.id.et_search, "武汉");
+        type(a, "请输入搜索名称", "武汉");
         a.findViewById(R.id.serach).performClick();
         assertEquals("搜素名称至少4字", ShadowToast.getTextOfLatestToast());
 
-        type(a, R.id.et_search, "黄冈市水务局");
+        type(a, "请输入搜索名称", "黄冈市水务局");
         a.findViewById(R.id.serach).performClick();
         MActionDialog contact = await(() -> (MActionDialog) ((FragmentActivity) a).getSupportFragmentManager()
                 .findFragmentByTag(MActionDialog.class.getCanonicalName()));
         assertTrue(((TextView) contact.getView().findViewById(com.peldevio.module.common.R.id.tv_info)).getText()
                 .toString().contains("contact1@mail.example"));
 
-        type(a, R.id.et_search, "武汉市水");
+        type(a, "请输入搜索名称", "武汉市水");
         a.findViewById(R.id.serach).performClick();
         RecyclerView list = ((PullToRefreshRecyclerView) a.findViewById(R.id.rc)).getRefreshableView();
         await(() -> list.getAdapter().getItemCount() == 2 ? true : null);
@@ -276,7 +305,7 @@ public class AccountTest {
         BaseInfo.setUserInfo(stale);
         BaseInfo.setLogin(RuntimeEnvironment.getApplication(), true);
         Activity a = Robolectric.buildActivity(FindPasswordActivity.class).setup().get();
-        type(a, R.id.phone, "13800000002");
+        type(a, "请输入手机号", "13800000002");
         a.findViewById(R.id.tv_sms).performClick();
         Intent next = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
@@ -295,7 +324,7 @@ public class AccountTest {
         Store.map("v1-version").put("versionCode", 6);
         Store.map("v1-version").put("versionName", "1.0.6");
         Activity a = Robolectric.buildActivity(FindPasswordActivity.class).setup().get();
-        type(a, R.id.phone, "13800000002");
+        type(a, "请输入手机号", "13800000002");
         a.findViewById(R.id.tv_sms).performClick();
         Intent next = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(UpdateActivity.class.getName(), next.getComponent().getClassName());
