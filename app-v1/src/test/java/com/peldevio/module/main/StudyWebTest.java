@@ -77,6 +77,10 @@ public class StudyWebTest extends Tabs {
         assertEquals("http://h5.example/danger/add.html", loaded(web));
         pageCalls(web, "showToast", "保存成功");
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        pageCalls(web, "sharePage", JSON.parseObject("{\"url\":\"http://h5.example/danger/1\",\"title\":\"隐患登记\",\"text\":\"请查看\"}"));
+        Intent share = next().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("隐患登记", share.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("请查看\nhttp://h5.example/danger/1", share.getStringExtra(Intent.EXTRA_TEXT));
         pageCalls(web, "closePage", null);
         assertTrue(page.isFinishing());
     }

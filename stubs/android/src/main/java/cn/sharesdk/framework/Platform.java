@@ -1,5 +1,5 @@
 // Stand-in for ShareSDK (cn.sharesdk.framework, served by no registry): the target of a share. The
-// share stand-in has one, Android's own share sheet, which picks the app that receives the content.
+// share stand-in has one, WeChat, reached through Android's own share sheet, which picks the app.
 package cn.sharesdk.framework;
 
 import java.util.HashMap;

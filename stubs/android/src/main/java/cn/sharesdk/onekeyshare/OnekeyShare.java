@@ -1,6 +1,7 @@
 // Stand-in for ShareSDK's OnekeyShare (cn.sharesdk.onekeyshare, served by no registry): the social
-// platforms are cloud services, so show() hands the content to Android's share sheet (an ACTION_SEND
-// chooser) and reports onComplete to the callback once it is handed on (onError when no app takes it).
+// platforms are cloud services, so show() fills the content for the platform the share goes to (as the
+// real sheet does once one is picked), hands it to Android's share sheet (an ACTION_SEND chooser) and
+// reports onComplete to the callback once it is handed on (onError when no app takes it).
 package cn.sharesdk.onekeyshare;
 
 import android.content.Context;
@@ -12,8 +13,8 @@ import java.io.File;
 import java.util.HashMap;
 
 public class OnekeyShare {
-    /** The one platform of the stand-in: the system share sheet. */
-    public static final String SYSTEM = "SystemShare";
+    /** The platform the share goes to: WeChat, the first one the callers fill with the page, reached through the share sheet. */
+    public static final String PLATFORM = "Wechat";
 
     private final Platform.ShareParams params = new Platform.ShareParams();
     private ShareContentCustomizeCallback customizeCallback;
@@ -56,7 +57,7 @@ public class OnekeyShare {
     }
 
     public void show(Context context) {
-        Platform platform = new Platform(SYSTEM);
+        Platform platform = new Platform(PLATFORM);
         if (customizeCallback != null) customizeCallback.onShare(platform, params);
         Intent send = new Intent(Intent.ACTION_SEND);
         String title = params.getTitle();
