@@ -2,6 +2,7 @@ package com.peldevio.module.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.peldevio.batpersoncenter.view.QRCodeActivity;
@@ -54,6 +56,9 @@ public class StatisticsAndMeTest extends Tabs {
         assertEquals(View.GONE, main.getCommonTitleTool().gethBinding().commonTitleRightImg.getVisibility());
         page.findViewById(com.peldevio.batpersoncenter.R.id.look_rule).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        for (int id : new int[]{com.peldevio.batpersoncenter.R.id.icon, com.peldevio.batpersoncenter.R.id.computer}) {
+            assertNotNull(((ImageView) ShadowDialog.getLatestDialog().findViewById(id)).getDrawable());
+        }
         page.findViewById(com.peldevio.batpersoncenter.R.id.about).performClick();
         assertEquals(BaseUrl.ABOUT.getValue(), next().getStringExtra("intent_id"));
         page.findViewById(com.peldevio.batpersoncenter.R.id.qr).performClick();
