@@ -15,7 +15,7 @@ public class Tools {
         return (int) (dip * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
-    /** The folder [dirName] in the app's external files (its internal files when there is none), created when missing. */
+    /** The folder [dirName] in the app's external files (its internal files when there is none), created when missing, with a trailing separator. */
     public static String sapi_GetStoragePath(Context context, String dirName) {
         File base = context.getExternalFilesDir(null);
         if (base == null) {
@@ -25,6 +25,6 @@ public class Tools {
         if (!dir.exists()) {
             dir.mkdirs();
         }
-        return dir.getAbsolutePath();
+        return dir.getAbsolutePath() + File.separator;
     }
 }

@@ -467,8 +467,8 @@ public class ChooseViewFragment extends BaseFragment<ChooseViewPresenter>
         @Override
         protected String doInBackground(String... str) {
             try {
-                // The output path is the save directory string followed directly by the source
-                // file name. No separator is added here.
+                // The output path is the save directory string, which ends with a separator,
+                // followed directly by the source file name.
                 String savePath = PICTURE_SAVE_PATH + str[1];
                 File file = new File(PICTURE_SAVE_PATH);
                 if (!file.exists()) {
