@@ -122,10 +122,10 @@ public class HomeMessagePresenter extends BasePresenter<HomeMessageFragmentContr
             }
             mModel.saveData(key, builder.toString());
         } else {
-            // With a stored selection, keep server order and include each item whose "&id" appears
-            // in the stored string.
+            // With a stored selection, keep server order and include each item whose id is one of
+            // the stored "&id" entries.
             for (WorkItem item : netWorkItems) {
-                if (mModel.getData(key).contains("&" + item.getId())) {
+                if ((mModel.getData(key) + "&").contains("&" + item.getId() + "&")) {
                     workItems.add(item);
                 }
             }
