@@ -11,6 +11,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.peldevio.batpersoncenter.view.QRCodeActivity;
@@ -43,6 +44,11 @@ public class StatisticsAndMeTest extends Tabs {
         RecyclerView grid = ((ViewPager) pages).getRootView().findViewById(R.id.rv_grid);
         await(() -> grid.getAdapter().getItemCount() == 4);
         assertEquals("违章统计", ((TextView) row(grid, 2).findViewById(R.id.tv_title)).getText().toString());
+        // swiping back and forth moves the tabs along
+        pages.setCurrentItem(0);
+        pages.setCurrentItem(1);
+        assertEquals(1, pages.getCurrentItem());
+        assertTrue(((RadioButton) statistics.getView().findViewById(com.peldevio.batstatistics.R.id.tv_right)).isChecked());
     }
 
     @Test

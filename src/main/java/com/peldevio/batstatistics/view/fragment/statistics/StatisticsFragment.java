@@ -47,7 +47,7 @@ public class StatisticsFragment extends CommonFragment<StatisticsPresenter, BatS
         mListFragment.add((Fragment) ARouter.getInstance()
                 .build("/main/statistics")
                 .navigation());
-        mBinding.vpList.setAdapter(new FragmentAdapter(getActivity().getSupportFragmentManager(), mListFragment));
+        mBinding.vpList.setAdapter(new FragmentAdapter(getChildFragmentManager(), mListFragment));
         mBinding.vpList.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -56,12 +56,12 @@ public class StatisticsFragment extends CommonFragment<StatisticsPresenter, BatS
 
             @Override
             public void onPageSelected(int position) {
-                // Checking the left button fires the RadioGroup listener, which selects the same
+                // Checking a button fires the RadioGroup listener, which selects the same
                 // page again. This keeps the tabs and pages in step.
                 if (position == 0){
                     mBinding.tvLeft.setChecked(true);
                 }else {
-                    mBinding.tvLeft.setChecked(false);
+                    mBinding.rg.check(R.id.tv_right);
                 }
             }
 
