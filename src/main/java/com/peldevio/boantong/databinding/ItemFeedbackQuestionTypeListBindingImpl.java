@@ -126,8 +126,8 @@ public class ItemFeedbackQuestionTypeListBindingImpl extends ItemFeedbackQuestio
                 }
 
 
-                // read (checkTitle) == (feedbackEntity.title)
-                checkedCtTitleCheckTitleGetTitle = (checkTitle) == (feedbackEntityTitle);
+                // read checkTitle equals feedbackEntity.title
+                checkedCtTitleCheckTitleGetTitle = android.text.TextUtils.equals(checkTitle, feedbackEntityTitle);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             this.ctTitle.setChecked(checkedCtTitleCheckTitleGetTitle);
