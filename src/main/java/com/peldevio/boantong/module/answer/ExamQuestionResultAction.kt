@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONException
 import com.hjq.toast.ToastUtils
 import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
@@ -25,7 +26,7 @@ internal class ExamQuestionResultAction(
             }
         } else {
             // Any other payload is serialised with fastjson, then parsed by Moshi into
-            // AnswerResponse. Only fastjson's JSONException is caught here.
+            // AnswerResponse. fastjson's JSONException and Moshi's JsonDataException are caught here.
             try {
                 val adapter: JsonAdapter<AnswerResponse> = Moshi.Builder()
                     .add(KotlinJsonAdapterFactory())
@@ -34,6 +35,8 @@ internal class ExamQuestionResultAction(
                     )
                 viewModel.resultConvert(adapter.fromJson(JSON.toJSONString(it)))
             } catch (e: JSONException) {
+                e.printStackTrace()
+            } catch (e: JsonDataException) {
                 e.printStackTrace()
             }
         }
