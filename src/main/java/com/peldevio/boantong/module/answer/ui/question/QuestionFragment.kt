@@ -42,7 +42,8 @@ class QuestionFragment :
         }
 
         // Without arguments the index stays 0, so the first question is shown.
-        question = answerActivity.getQuestion(currPageIndex)
+        question = (arguments?.getSerializable(KEY_QUESTION_DATA) as? QuestionEntity)
+            ?: answerActivity.getQuestion(currPageIndex)
         vm.showRate.value = answerActivity.getAnswerEntity()?.showRate
         optionAdapter.setList(question.optionTypes)
         questionTitleImgAdapter.setList(question.titleImages ?: emptyList())
