@@ -29,6 +29,8 @@ class SpecialListViewModel(app: Application) : BaseAndroidViewModel(app) {
             pageScroll?.loadError()
             if (!isFirst) {
                 dismissDialogLoading()
+            } else {
+                list.value = emptyList()
             }
         }) {
             // Defaults when no paging is bound: page 1, 20 per page, and an empty id when no
@@ -44,6 +46,8 @@ class SpecialListViewModel(app: Application) : BaseAndroidViewModel(app) {
                 pageScroll?.loadError()
                 if (!isFirst) {
                     dismissDialogLoading()
+                } else {
+                    list.value = emptyList()
                 }
             }) {
                 if (!isFirst) {
