@@ -83,6 +83,7 @@ class FeedbackViewModel(app: Application) :
         showLoading()
         launchHttp(
             onError = { _ ->
+                dismissLoading()
                 commitSuccess.value = false
             }
         ) {
