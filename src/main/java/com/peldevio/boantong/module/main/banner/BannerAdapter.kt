@@ -3,6 +3,7 @@ package com.peldevio.boantong.module.main.banner
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
+import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import com.peldevio.boantong.R
 import com.peldevio.boantong.databinding.ItemBannerBinding
@@ -57,11 +58,22 @@ class BannerAdapter : BaseAdapter<ItemBannerBinding, BannerEntity>(
     }
 
     /**
-     * Starts nothing by itself; takes effect on the next setList call.
+     * Starts nothing by itself; takes effect on the next setList call or when the pager is attached again.
      */
     fun setAutoScroll(vp2: ViewPager2, auto: Boolean) {
         mPage2 = vp2
         mAuto = auto
+        vp2.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                currentMsgWhat++
+                if (mAuto)
+                    sendMsg((mPage2?.currentItem ?: -1) + 1)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                handler.removeCallbacksAndMessages(null)
+            }
+        })
     }
 
 }
