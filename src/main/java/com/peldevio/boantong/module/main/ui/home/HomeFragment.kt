@@ -168,7 +168,7 @@ class HomeFragment :
                                         }
                                         if(!b)second.get(0).selected = true
                                         tabChildrenAdapter.setList(second)
-                                        (fragmentList.get(mCurrPosition)as HomeH5Fragment).params = second.get(0).label_id
+                                        (fragmentList.get(mCurrPosition)as HomeH5Fragment).params = second.first { item -> item.selected == true }.label_id
                                     }
                                 }
                             }
