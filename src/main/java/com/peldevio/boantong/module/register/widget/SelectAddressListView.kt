@@ -15,6 +15,8 @@ import com.peldevio.boantong.module.register.entity.Address
 class SelectAddressListView(context: Context, private val addresses: List<Address>, private val itemClick: ItemClick) : LinearLayout(context,null,0) {
     private var selectPosition = -1
 
+    private var currentAddresses: List<Address> = addresses
+
     private val adapter by lazy {AreaAdapter()}
 
     interface ItemClick {
@@ -32,16 +34,17 @@ class SelectAddressListView(context: Context, private val addresses: List<Addres
         val recyclerView = findViewById<RecyclerView>(R.id.recycler)
 
         recyclerView.adapter = adapter
-        // position indexes into the list given to the constructor, which the owner may change in
+        // position indexes into the list last given to the adapter, which the owner may change in
         // place.
         adapter.setOnItemPositionClick { _, position ->
             adapter.setSelectIndex(position)
-            itemClick.click(addresses[position])
+            itemClick.click(currentAddresses[position])
         }
         adapter.setList(addresses)
     }
 
     fun setList(addresses: List<Address>){
+        currentAddresses = addresses
         adapter.setList(addresses)
     }
 
