@@ -88,7 +88,9 @@ class UpdatePhoneViewModel(app: Application) : BaseAndroidViewModel(app) {
             return
         }
         showLoading()
-        launchHttp {
+        launchHttp({
+            dismissLoading()
+        }) {
             // The header map is omitted, so the default Network.headers is read on this call.
             val res = UpdatePhoneApi.instance.updateUserAccount(
                 body = UserAccountRequestBody(
