@@ -165,6 +165,9 @@ class AppWebActivity :
                     "video/*" == fileChooserParams.acceptTypes[0] -> {
                         setVideo()
                     }
+                    else -> {
+                        showFileChooser()
+                    }
                 }
                 return true
             }
@@ -490,6 +493,7 @@ class AppWebActivity :
             if (permissions.isNotEmpty()) {
                 //如果有缺失的权限
                 requestPermissions(FileUtil.permissions, 100)
+                clearUploadMessage()
             } else {
                 getPhotography()
             }
@@ -514,7 +518,7 @@ class AppWebActivity :
         intent.addCategory(Intent.CATEGORY_DEFAULT)
         //开启一个带有返回值的activity
         launcherForResult(intent) {
-            if (videoUri != null) {
+            if (it.resultCode == RESULT_OK && videoUri != null) {
                 if (mUploadCallbackAboveL != null) {
                     val result: Array<Uri?> = arrayOf(videoUri!!)
                     mUploadCallbackAboveL?.onReceiveValue(result)
@@ -523,6 +527,8 @@ class AppWebActivity :
                     mUploadMessage?.onReceiveValue(videoUri)
                     mUploadMessage = null
                 }
+            } else {
+                clearUploadMessage()
             }
         }
     }
