@@ -133,7 +133,7 @@ object AppWebUrlExt {
 
     /** The page's sharePage call: its data holds the title, text, imgUrl and url to share. */
     fun sharePage(data: JSONObject, callback: () -> Unit) = data.run {
-        sharePage(ShareEntity(getString("title"), getString("text"), getString("imgUrl"), getString("url")), callback)
+        sharePage(ShareEntity(getString("title"), getString("text") ?: "", getString("imgUrl") ?: "", getString("url")), callback)
     }
 
     /**

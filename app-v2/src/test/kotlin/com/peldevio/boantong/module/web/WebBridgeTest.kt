@@ -78,6 +78,10 @@ class WebBridgeTest : AppTest() {
         assertEquals("安全课", sheet.getStringExtra(Intent.EXTRA_SUBJECT))
         assertEquals("一起学\nhttp://h5.example/c", sheet.getStringExtra(Intent.EXTRA_TEXT))
         assertEquals("", page.answer(call))
+        // a share with no picture and no text
+        val bare = page.calls("sharePage", mapOf("title" to "安全课", "url" to "http://h5.example/c"))
+        assertEquals("http://h5.example/c", next().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("", page.answer(bare))
 
         val png = ByteArrayOutputStream().also {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
