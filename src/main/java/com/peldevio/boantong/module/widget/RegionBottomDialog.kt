@@ -22,7 +22,9 @@ class RegionBottomDialog(val context: Context) {
     private val areaList = ArrayList<RegionItem>()
 
     private var selectRegionItem: RegionItem? = null
+    private var onConfirm: ((regionItem: RegionItem) -> Unit)? = null
     fun show(list: List<RegionItem>, callback: (regionItem: RegionItem) -> Unit) {
+        onConfirm = callback
         listAll.clear()
         listAll.addAll(list)
         initProvince(list)
@@ -62,7 +64,7 @@ class RegionBottomDialog(val context: Context) {
                 // selectRegionItem is a field and keeps its value between confirms. The callback
                 // is skipped only if nothing was ever selected.
                 selectRegionItem?.let {
-                    callback.invoke(it)
+                    onConfirm?.invoke(it)
                 }
 
             }
@@ -73,7 +75,7 @@ class RegionBottomDialog(val context: Context) {
                 override fun onWheelScrollStateChanged(state: Int) {
                 }
 
-                // A new province reloads its cities, then the areas of its first city.
+                // A new province reloads its cities, then the areas of the city the wheel shows.
                 override fun onWheelSelected(position: Int) {
                     val cityNameList = ArrayList<String>()
                     getChildListForId(provinceList[position].id, cityNameList).let {
@@ -84,7 +86,8 @@ class RegionBottomDialog(val context: Context) {
                     if (cityList.isNotEmpty()) {
                         val areaNameList = ArrayList<String>()
                         areaList.clear()
-                        areaList.addAll(getChildListForId(cityList[0].id, areaNameList))
+                        val cityPos = binding.picker2.currentItemPosition.coerceIn(0, cityList.size - 1)
+                        areaList.addAll(getChildListForId(cityList[cityPos].id, areaNameList))
                         // A lone "市辖区" city is collapsed: its areas move up into picker2 and
                         // picker3 is cleared.
                         if (cityNameList.size == 1 && cityNameList[0] == "市辖区") {
