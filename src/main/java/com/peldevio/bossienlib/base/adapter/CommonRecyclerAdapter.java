@@ -61,11 +61,19 @@ public abstract class CommonRecyclerAdapter extends RecyclerView.Adapter<Recycle
     protected void initItemClicks(final ContentHolder holder) {
         if (mItemClickListener != null) {
             holder.dataBinding.getRoot().setOnClickListener(view -> {
-                mItemClickListener.onItemClick(view, holder.getAdapterPosition(), getItemViewType(holder.getAdapterPosition()));
+                int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                mItemClickListener.onItemClick(view, position, getItemViewType(position));
             });
         }
         if (mLongClickListener != null) {
-            holder.dataBinding.getRoot().setOnLongClickListener(view -> mLongClickListener.onLongClick(view, holder.getAdapterPosition(), getItemViewType(holder.getAdapterPosition())));
+            holder.dataBinding.getRoot().setOnLongClickListener(view -> {
+                int position = holder.getAdapterPosition();
+                return position != RecyclerView.NO_POSITION
+                        && mLongClickListener.onLongClick(view, position, getItemViewType(position));
+            });
         }
     }
 
