@@ -284,7 +284,7 @@ public class RegisterTwoPresenter extends BasePresenter<RegisterTwoActivityContr
                             // the activity scope stays the same.
                             businesses.clear();
                             businesses.addAll(pageInfo.getDataList());
-                            if (needProgress)
+                            if (needProgress && businesses.size() > 0)
                                 showSelectCategory();
                         }
                         if (needProgress)
