@@ -48,6 +48,9 @@ public class UpdateDownloadDialog extends DialogFragment implements View.OnClick
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (mBuilder == null) {
+            mBuilder = new Builder(getActivity());
+        }
     }
 
     @Nullable
@@ -58,8 +61,8 @@ public class UpdateDownloadDialog extends DialogFragment implements View.OnClick
         // attachToRoot is false because the dialog attaches the returned root itself.
         mBinding = DataBindingUtil.inflate(inflater, R.layout.app_dialog_download, container, false);
 
-        // initDialog runs before the root is returned and reads mBuilder throughout, so mBuilder
-        // must already be set by Builder.build or refreshBuilder before the dialog is first shown.
+        // initDialog runs before the root is returned and reads mBuilder throughout; onCreate falls
+        // back to a default Builder when none was set by Builder.build or refreshBuilder.
         initDialog();
         return mBinding.getRoot();
     }
@@ -117,7 +120,9 @@ public class UpdateDownloadDialog extends DialogFragment implements View.OnClick
         mBinding.tvTitle.setTextColor(mBuilder.titleColor);
         mBinding.tvTitle.setText(mTitleText);
         mBinding.btnInstall.setTextColor(mBuilder.messageColor);
-        mBinding.btnInstall.setText(mMessageText);
+        if (!mMessageText.isEmpty()) {
+            mBinding.btnInstall.setText(mMessageText);
+        }
 
         mBinding.btnInstall.setOnClickListener(this);
     }
