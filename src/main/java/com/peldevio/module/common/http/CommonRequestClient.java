@@ -256,7 +256,7 @@ public class CommonRequestClient {
             // The MIME type comes only from the path's extension; the file itself is read when the
             // body is written, not here.
             String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
-            RequestBody requestBody = RequestBody.create(MediaType.parse(type), file);
+            RequestBody requestBody = RequestBody.create(type == null ? null : MediaType.parse(type), file);
             builder.addFormDataPart("file", file.getName(), requestBody);
         }
         builder.setType(MultipartBody.FORM);
@@ -278,7 +278,7 @@ public class CommonRequestClient {
             File file = new File(workFile.getFileUrl());
             String extension = getFileExt(workFile.getFileUrl());
             String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
-            RequestBody requestBody = RequestBody.create(MediaType.parse(type), file);
+            RequestBody requestBody = RequestBody.create(type == null ? null : MediaType.parse(type), file);
             // Each part is named by the WorkFile's id and carries its own file name, not the name
             // on disk.
             builder.addFormDataPart(workFile.getId(), workFile.getFileName(), requestBody);
@@ -302,7 +302,7 @@ public class CommonRequestClient {
             File file = new File(teachFile.getUrl());
             String extension = getFileExt(teachFile.getUrl());
             String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
-            RequestBody requestBody = RequestBody.create(MediaType.parse(type), file);
+            RequestBody requestBody = RequestBody.create(type == null ? null : MediaType.parse(type), file);
             // The teach type picks a prefix for the name on disk, e.g. teach_answer with photo.jpg
             // becomes "wd_photo.jpg". Any other type leaves the part's file name empty.
             String filename = "";
