@@ -78,6 +78,7 @@ public class HttpCommonInterceptor implements Interceptor {
                     newHttpUrlBuilder.addPathSegment(path);
                 }
             }
+            newHttpUrlBuilder.encodedQuery(oldUrl.encodedQuery());
             builder.url(newHttpUrlBuilder.build());
         }
         return chain.proceed(builder
