@@ -103,11 +103,13 @@ public class DownloadUtils {
             is.close();
             fileOutputStream.close();
         } catch (FileNotFoundException e) {
-            // Errors are reported by exception name only and are not rethrown, so the observer's
-            // onNext still fires after a failed write.
+            // Errors are reported to the listener by exception name only and are then rethrown,
+            // so the observer gets onError instead of onNext after a failed write.
             listener.onFail("FileNotFoundException");
+            throw new RuntimeException(e);
         } catch (IOException e) {
             listener.onFail("IOException");
+            throw new RuntimeException(e);
         }
     }
 }
