@@ -41,6 +41,8 @@ public class MProgressDialog extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (mBuilder == null)
+            mBuilder = new MProgressDialog.Builder(getActivity());
     }
 
     @Nullable
