@@ -123,6 +123,7 @@ public class SinglelineItem extends RelativeLayout {
         }
 
         img_right = (ImageView) this.findViewById(R.id.img_right);
+        if (right != null) img_right.setImageDrawable(right);
         // The XML rightText becomes the hint, not the text; setRightText() sets the real text.
         tv_right.setHint(rightText);
         tv_left.setText(leftText);
