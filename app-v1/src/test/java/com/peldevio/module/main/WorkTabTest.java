@@ -52,7 +52,7 @@ public class WorkTabTest extends Tabs {
         notice.performClick();
         NoticeDetailActivity detail = open(next());
         WebView web = detail.findViewById(R.id.web);
-        assertEquals("<p>通知公告2的正文</p>", shadowOf(web).getLastLoadData().data);
+        assertEquals("<p>通知公告2的正文</p>", shadowOf(web).getLastLoadDataWithBaseURL().data);
         assertEquals("UTF-8", web.getSettings().getDefaultTextEncodingName());
         // an entry opens its web page
         row(grid, 1).performClick();

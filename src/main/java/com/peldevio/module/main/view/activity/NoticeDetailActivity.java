@@ -31,7 +31,7 @@ public class NoticeDetailActivity extends CommonActivity<IPresenter,MainNoticeDe
         mBinding.web.getSettings().setDefaultTextEncodingName("UTF-8");// 设置默认为utf-8
 
 
-        mBinding.web.loadData(getIntent().getStringExtra("intent_entity"), "text/html; charset=UTF-8", null);
+        mBinding.web.loadDataWithBaseURL(null, getIntent().getStringExtra("intent_entity"), "text/html", "UTF-8", null);
 
     }
 
