@@ -52,6 +52,7 @@ public class StatisticsFragmentPresenter extends BasePresenter<StatisticsFragmen
             public void success(ArrayList<WorkItem> result, int code) {
                 ArrayList<WorkItem> mOriginalList = getmWorkList(result);
                 if (mOriginalList == null) {
+                    mRootView.hideLoading();
                     return;
                 }
                 netWorks = mOriginalList;
@@ -117,7 +118,7 @@ public class StatisticsFragmentPresenter extends BasePresenter<StatisticsFragmen
                 mModel.saveData(netWorks.get(i).getId(), ids.toString());
             } else {//有缓存数据
                 for (WorkItem bean : netWorks.get(i).getChildren()) {
-                    if (mModel.getData(netWorks.get(i).getId()).contains("&" + bean.getId())) {
+                    if ((mModel.getData(netWorks.get(i).getId()) + "&").contains("&" + bean.getId() + "&")) {
                         itemArrayList.add(bean);
                     }
                 }
