@@ -60,6 +60,10 @@ public class WorkFragmentFragment extends CommonPullToRefreshFragment<WorkFragme
      */
     private int mCurrPos = 0;
     /**
+     * Drives the notice rotation. Cancelled before each new load and when the view is destroyed.
+     */
+    private Timer mNoticeTimer;
+    /**
      * The grid has four columns. Items with view type 0 span all four as a full-width row, and
      * every other item takes one cell.
      */
@@ -154,6 +158,10 @@ public class WorkFragmentFragment extends CommonPullToRefreshFragment<WorkFragme
 
     @Override
     public void initNotice() {
+        if (mNoticeTimer != null) {
+            mNoticeTimer.cancel();
+            mNoticeTimer = null;
+        }
         // An empty list hides the notice bar and starts no rotation, so setView never indexes into
         // an empty list.
         if (notices != null && notices.size() > 0) {
@@ -182,19 +190,31 @@ public class WorkFragmentFragment extends CommonPullToRefreshFragment<WorkFragme
                 }
             }
         };
-        Timer timer = new Timer();
+        mNoticeTimer = new Timer();
         // The first tick has no delay so a title appears at once. After that it fires every 1000 *
         // 4 = 4000 ms.
-        timer.schedule(task, 0, 1000 * 4);
+        mNoticeTimer.schedule(task, 0, 1000 * 4);
     }
     @Override
     public void pullComplete() {
         mBinding.rc.onRefreshComplete();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mNoticeTimer != null) {
+            mNoticeTimer.cancel();
+            mNoticeTimer = null;
+        }
+        super.onDestroyView();
+    }
+
 
 
     private void moveNext() {
+        if (notices == null || notices.isEmpty()) {
+            return;
+        }
         // Always moves one step forward. setView wraps the index back to 0 past the end.
         setView(mCurrPos, mCurrPos + 1);
         mBinding.homepageNoticeVf.setInAnimation(application, R.anim.main_anim_come_in);
