@@ -75,6 +75,7 @@ public class WorkFragmentPresenter extends BasePresenter<WorkFragmentFragmentCon
                         ArrayList<WorkItem> list = getmWorkList(data);
                         // An empty response leaves netWorks and the displayed grid as they were.
                         if (list == null) {
+                            mRootView.hideLoading();
                             return;
                         }
                         netWorks = list;
@@ -135,7 +136,7 @@ public class WorkFragmentPresenter extends BasePresenter<WorkFragmentFragmentCon
                 } else {
                     for (WorkItem bean1 : bean.getChildren()) {
                         // Shown children keep the server order, not the saved order.
-                        if (mModel.getData(bean.getId()).contains("&" + bean1.getId())) {
+                        if ((mModel.getData(bean.getId()) + "&").contains("&" + bean1.getId() + "&")) {
                             showList.add(bean1);
                         }
                     }
