@@ -159,9 +159,9 @@ public class WorkPageModel extends BaseModel implements WorkPageFragmentContract
             Integer problemAuth[] = WorkDataSequenceUtils.getWorkTypesWithAuth();
             ArrayList<Integer> defaultsUnFilter = new ArrayList<>(WorkDataSequenceUtils.workTypesAvaFilter(problemAuth));
             allDefaults = new ArrayList<>();
-            // With more than four types and a non-province user, the default keeps the entries at
+            // With more than nine types and a non-province user, the default keeps the entries at
             // indexes 0, 1, 6 and 9 of the filtered list. Otherwise it keeps all of them.
-            if (defaultsUnFilter.size() > 4 && !BaseInfo.isProvinceUser()) {
+            if (defaultsUnFilter.size() > 9 && !BaseInfo.isProvinceUser()) {
                 allDefaults.add(defaultsUnFilter.get(0));
                 allDefaults.add(defaultsUnFilter.get(1));
                 allDefaults.add(defaultsUnFilter.get(6));
@@ -174,8 +174,8 @@ public class WorkPageModel extends BaseModel implements WorkPageFragmentContract
         mProblemList.clear();
         mProblemList.add(new WorkGridItem(true, "隐患排查与安全风险"));
 
-        // Unlike the other sections, an empty saved list here is replaced by the 0, 1, 6, 9 picks,
-        // and those are saved.
+        // Unlike the other sections, an empty saved list here is replaced by the 0, 1, 6, 9 picks
+        // (or all types when there are fewer than ten), and those are saved.
         if (!allDefaults.isEmpty()) {
             for (int defaultsId : allDefaults) {
                 // Index 1 is the string resource for the title. Index 0 is passed as the item's
@@ -187,10 +187,14 @@ public class WorkPageModel extends BaseModel implements WorkPageFragmentContract
             Integer problemAuth[] = WorkDataSequenceUtils.getWorkTypesWithAuth();
             ArrayList<Integer> defaultsUnFilter = new ArrayList<>(WorkDataSequenceUtils.workTypesAvaFilter(problemAuth));
             ArrayList<Integer> defaults = new ArrayList<>();
-            defaults.add(defaultsUnFilter.get(0));
-            defaults.add(defaultsUnFilter.get(1));
-            defaults.add(defaultsUnFilter.get(6));
-            defaults.add(defaultsUnFilter.get(9));
+            if (defaultsUnFilter.size() > 9) {
+                defaults.add(defaultsUnFilter.get(0));
+                defaults.add(defaultsUnFilter.get(1));
+                defaults.add(defaultsUnFilter.get(6));
+                defaults.add(defaultsUnFilter.get(9));
+            } else {
+                defaults.addAll(defaultsUnFilter);
+            }
 
             SharePreferencesUtils.saveHomeSetting(mContext, defaults, 1, BaseInfo.getUserInfo().getUserId());
             for (int defaultsId : defaults) {
