@@ -57,10 +57,10 @@ public class NoticeListPresenter extends BasePresenter<NoticeListActivityContrac
     }
 
     public void getData(boolean isFirst) {
-        // A refresh restarts at page 1. A load-more reuses pageNum as advanced by the last
+        // A refresh requests page 1. A load-more reuses pageNum as advanced by the last
         // non-empty page.
-        if (isFirst) pageNum = 1;
-        ObservableSubscribeProxy<CommonResult<PageInfo<Notice>>> observable = mRootView.bindingCompose(mModel.getNotices(pageNum));
+        final int page = isFirst ? 1 : pageNum;
+        ObservableSubscribeProxy<CommonResult<PageInfo<Notice>>> observable = mRootView.bindingCompose(mModel.getNotices(page));
         CommonRequestClient.sendRequest(observable, new CommonRequestClient.Callback<PageInfo<Notice>>() {
             @Override
             public boolean goOn() {
@@ -78,6 +78,7 @@ public class NoticeListPresenter extends BasePresenter<NoticeListActivityContrac
                 // leaves pageNum unchanged, so the next pull asks for the same page again.
                 if (pageInfo == null || pageInfo.getDataList() == null || pageInfo.getDataList().size() <= 0) {
                     if (isFirst) {
+                        pageNum = 1;
                         notices.clear();
                         noticeItemAdapter.notifyDataSetChanged();
                     }
@@ -87,7 +88,7 @@ public class NoticeListPresenter extends BasePresenter<NoticeListActivityContrac
                 }
                 // pageNum advances only after a non-empty page.
                 if (isFirst) notices.clear();
-                pageNum++;
+                pageNum = page + 1;
                 notices.addAll(pageInfo.getDataList());
                 // Once the list holds the total count, load-more is turned off. With a total of 45
                 // and 20 per page, this happens after page 3 (20+20+5).
