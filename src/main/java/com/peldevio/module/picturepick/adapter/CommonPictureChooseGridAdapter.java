@@ -145,8 +145,10 @@ public class CommonPictureChooseGridAdapter extends BaseAdapter {
                 try {
                     // A cached soft reference may already be cleared; get() then returns null and
                     // the file is decoded again.
-                    if (imageCache.containsKey(sourcePath)) {
-                        bitmap = imageCache.get(sourcePath).get();
+                    synchronized (imageCache) {
+                        if (imageCache.containsKey(sourcePath)) {
+                            bitmap = imageCache.get(sourcePath).get();
+                        }
                     }
                     if (null == bitmap) {
                         bitmap = BitmapUtils.revisionImageSize(sourcePath, PICTURE_WIDTH, PICTURE_WIDTH);
@@ -161,7 +163,9 @@ public class CommonPictureChooseGridAdapter extends BaseAdapter {
                     bitmap = defaultBitmap;
                 }
                 //将Bitmap作为软引用缓存起来
-                imageCache.put(sourcePath, new SoftReference<Bitmap>(bitmap));
+                synchronized (imageCache) {
+                    imageCache.put(sourcePath, new SoftReference<Bitmap>(bitmap));
+                }
                 //拿到主线程
                 handler.post(new Runnable() {
                     @Override
