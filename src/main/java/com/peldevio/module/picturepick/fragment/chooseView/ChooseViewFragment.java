@@ -83,6 +83,8 @@ public class ChooseViewFragment extends BaseFragment<ChooseViewPresenter>
     private boolean showLatLng;
     private double longitude = -1;
     private double latitude = -1;
+    private LocationManager mLocationManager;
+    private LocationListener mLocationListener;
 
     @Override
     public void setupFragmentComponent(AppComponent appComponent) {
@@ -297,10 +299,11 @@ public class ChooseViewFragment extends BaseFragment<ChooseViewPresenter>
     private void listenGPS() {
         LocationManager lm;
         lm = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
+        mLocationManager = lm;
         try {
             // Network provider updates at least every 100 ms with no distance threshold. Each fix
             // overwrites the fields the watermark reads.
-            lm.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 100, 0, new LocationListener() {
+            mLocationListener = new LocationListener() {
                 @Override
                 public void onLocationChanged(Location location) {
                     latitude = location.getLatitude();
@@ -318,7 +321,8 @@ public class ChooseViewFragment extends BaseFragment<ChooseViewPresenter>
                 @Override
                 public void onProviderDisabled(String provider) {
                 }
-            });
+            };
+            lm.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 100, 0, mLocationListener);
 
             // The last known fix fills the coordinates before the first update arrives, so a photo
             // taken right away can still carry a position.
@@ -332,6 +336,15 @@ public class ChooseViewFragment extends BaseFragment<ChooseViewPresenter>
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mLocationManager != null && mLocationListener != null) {
+            mLocationManager.removeUpdates(mLocationListener);
+            mLocationListener = null;
+        }
+        super.onDestroyView();
     }
 
     /**
