@@ -142,7 +142,11 @@ public class AarTool {
     // ------------------------------------------------------------------ sanitize
     // Public framework symbols ("attr/lStar", "color/system_accent1_10", ...) of the aapt -I apk.
     static Set<String> frameworkSymbols() throws Exception {
-        Process p = new ProcessBuilder(aaptPath(null), "dump", "resources", FRAMEWORK).redirectErrorStream(true).start();
+        return frameworkSymbols(aaptPath(null), FRAMEWORK);
+    }
+
+    private static Set<String> frameworkSymbols(String aapt, String framework) throws Exception {
+        Process p = new ProcessBuilder(aapt, "dump", "resources", framework).redirectErrorStream(true).start();
         Set<String> s = new HashSet<>();
         Pattern spec = Pattern.compile("spec resource 0x\\w+ android:(\\w+/[\\w.]+): flags=0x40000000");
         try (BufferedReader r = new BufferedReader(new InputStreamReader(p.getInputStream(), StandardCharsets.UTF_8))) {
@@ -151,7 +155,7 @@ public class AarTool {
                 if (m.find()) s.add(m.group(1));
             }
         }
-        if (p.waitFor() != 0 || s.isEmpty()) throw new IOException("aapt dump resources " + FRAMEWORK + " failed");
+        if (p.waitFor() != 0 || s.isEmpty()) throw new IOException("aapt dump resources " + framework + " failed");
         return s;
     }
 
@@ -292,13 +296,14 @@ public class AarTool {
         List<String> cmd = new ArrayList<>(Arrays.asList(aaptPath(o.get("aapt")), "package", "-f", "-m",
                 "--auto-add-overlay", "--no-version-vectors", "-M", manifest.toString(), "-I", framework));
         int i = 0;
+        Set<String> fw = o.containsKey("sanitize-app-res") ? frameworkSymbols(aaptPath(o.get("aapt")), framework) : null;
         for (String r : req(o, "res").split(File.pathSeparator)) {
             Path dir = Paths.get(r).toAbsolutePath();
             if (!Files.isDirectory(dir)) continue;
             if (o.containsKey("sanitize-app-res")) { // aapt2-only syntax in the app's own res (copy, then rewrite)
                 Path copy = work.resolve("app-res-" + i++);
                 copyTree(dir, copy);
-                String changed = sanitize(copy, frameworkSymbols());
+                String changed = sanitize(copy, fw);
                 if (!changed.isEmpty()) System.out.println("[AarTool] app res " + r + " rewritten for aapt v1: " + changed);
                 dir = copy;
             }
