@@ -55,6 +55,8 @@ public class MActionDialog extends DialogFragment implements View.OnClickListene
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (mBuilder == null)
+            mBuilder = new MActionDialog.Builder(getActivity());
     }
 
     @Nullable

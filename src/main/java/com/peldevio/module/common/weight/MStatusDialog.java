@@ -51,7 +51,8 @@ public class MStatusDialog extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
+        if (mBuilder == null)
+            mBuilder = new MStatusDialog.Builder(getActivity());
     }
 
     @Nullable
