@@ -95,10 +95,8 @@ public class SelectDeptPresenter extends BasePresenter<SelectDeptActivityContrac
      * appended to the existing list.
      */
     public void getData(final boolean isFirst, String deptName) {
-        if (isFirst) {
-            pageIndex = 1;
-        }
-        CommonRequestClient.sendRequest(mRootView.bindingCompose(mModel.getDept(deptName, pageIndex)),
+        final int page = isFirst ? 1 : pageIndex;
+        CommonRequestClient.sendRequest(mRootView.bindingCompose(mModel.getDept(deptName, page)),
                 new CommonRequestClient.Callback<ArrayList<String>>() {
             @Override
             public boolean goOn() {
@@ -112,6 +110,7 @@ public class SelectDeptPresenter extends BasePresenter<SelectDeptActivityContrac
 
             @Override
             public void success(ArrayList<String> list, int totalCount) {
+                pageIndex = page;
                 // An empty page clears the whole list, even when loading more.
                 if (list == null || list.size() == 0) {
                     ToastUtils.showToast("暂无数据");

@@ -146,10 +146,8 @@ public class HomeMessagePresenter extends BasePresenter<HomeMessageFragmentContr
      * refresh keeps the old rows.
      */
     public void getData(final boolean first) {
-        if (first) {
-            pageIndex = 1;
-        }
-        CommonRequestClient.sendRequest(mRootView.bindingCompose(mModel.getMessages(pageIndex)), new CommonRequestClient.Callback<PageInfo<Message>>() {
+        final int page = first ? 1 : pageIndex;
+        CommonRequestClient.sendRequest(mRootView.bindingCompose(mModel.getMessages(page)), new CommonRequestClient.Callback<PageInfo<Message>>() {
             @Override
             public void success(PageInfo<Message> result, int index) {
                 // An empty page stops the pull and leaves pageIndex unchanged.
@@ -161,7 +159,7 @@ public class HomeMessagePresenter extends BasePresenter<HomeMessageFragmentContr
                 if (first) {
                     messages.clear();
                 }
-                pageIndex++;
+                pageIndex = page + 1;
                 messages.addAll(result.getDataList());
                 adapter.notifyDataSetChanged();
 

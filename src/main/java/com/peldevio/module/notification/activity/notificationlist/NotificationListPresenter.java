@@ -47,16 +47,14 @@ public class NotificationListPresenter extends
     }
 
     public void getNotificationListData(boolean isFirst) {
-        if (isFirst) {
-            pageIndex = 1;
-        }
+        final int page = isFirst ? 1 : pageIndex;
 
         CommonRequest request = new CommonRequest();
 
         request.setAllowPaging(true);
         // pageIndex advances only after a non-empty page arrives, so a failed load-more asks for
         // the same page again.
-        mNotificationRequest.setPageNum(pageIndex);
+        mNotificationRequest.setPageNum(page);
 
         request.setData(mNotificationRequest);
 
@@ -69,6 +67,7 @@ public class NotificationListPresenter extends
                 ), new CommonRequestClient.Callback<List<NotificationItemResult>>() {
                     @Override
                     public void success(List<NotificationItemResult> response, int totalSize) {
+                        pageIndex = page;
                         // An empty or null page clears the whole list, even on a load-more, and
                         // leaves only pull-down refresh.
                         if (response == null || response.size() == 0) {
