@@ -301,7 +301,9 @@ class AnswerViewModel(app: Application) : BaseAndroidViewModel(app) {
     internal fun examQuestion() {
         // Loading is shown before the coroutine starts, unlike the other loaders.
         showLoading()
-        launchHttp {
+        launchHttp({
+            dismissLoading()
+        }) {
             val body = ExamQuestionRequestBody(
                 BaseUserInfo.userId,
                 projectId.value ?: "",
@@ -356,7 +358,9 @@ class AnswerViewModel(app: Application) : BaseAndroidViewModel(app) {
 
     fun collect(position: Int, questionId: String, isCollect: Boolean) {
         showLoading()
-        launchHttp {
+        launchHttp({
+            dismissLoading()
+        }) {
             collectQuestion(isCollect, questionId, position)
         }
     }

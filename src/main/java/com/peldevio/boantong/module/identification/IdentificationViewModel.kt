@@ -44,7 +44,9 @@ class IdentificationViewModel(application: Application) : BaseAndroidViewModel(a
      */
     fun achieve() {
         showLoading()
-        launchHttp {
+        launchHttp({
+            dismissLoading()
+        }) {
             val response = AppWebApi.getInstance().getScore(requestBody = IntegralBody(
                 type = "8",
                 userId = BaseUserInfo.getUserId()

@@ -26,7 +26,9 @@ class MessageDetailViewModel(app: Application) : BaseAndroidViewModel(app) {
 
     private fun getData() {
         showLoading()
-        launchHttp {
+        launchHttp({
+            dismissLoading()
+        }) {
             val response = MessageDetailApi.instance.scheduleInfo(msgId = msgId)
             // The spinner is hidden before the callback runs, so it closes on failure as well.
             dismissLoading()

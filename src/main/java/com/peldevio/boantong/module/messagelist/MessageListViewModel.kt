@@ -24,7 +24,9 @@ class MessageListViewModel(app: Application) : BaseAndroidViewModel(app) {
 
     private fun init() {
         showLoading()
-        launchHttp {
+        launchHttp({
+            dismissLoading()
+        }) {
             MessageListApi.instance
                 .list(body = MessageListBody()).callback({
                     dismissLoading()

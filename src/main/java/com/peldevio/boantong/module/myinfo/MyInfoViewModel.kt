@@ -115,7 +115,9 @@ class MyInfoViewModel(val app: Application) : BaseAndroidViewModel(app) {
             return
         }
         showLoading()
-        launchHttp {
+        launchHttp({
+            dismissLoading()
+        }) {
             val body = RegionRequestBody(
                 pageIndex = 1,
                 pageSize = 10000,

@@ -108,7 +108,9 @@ class SettingViewModel(val app: Application) : BaseAndroidViewModel(app) {
 
     private fun achieve() {
         showLoading()
-        launchHttp {
+        launchHttp({
+            dismissLoading()
+        }) {
             AppWebApi.getInstance().getScore(IntegralBody("2", BaseUserInfo.getUserId())).also {
                 dismissLoading()
             }.callback {

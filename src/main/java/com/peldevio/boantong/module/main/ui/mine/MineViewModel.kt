@@ -43,7 +43,9 @@ class MineViewModel(private val app: Application) : BaseAndroidViewModel(app) {
 
     fun getData() {
         showLoading()
-        launchHttp {
+        launchHttp({
+            dismissLoading()
+        }) {
             // Both requests start before either is awaited, so they run concurrently.
             val data = mAsync { getScore() }
             val list = mAsync { getList() }
