@@ -410,33 +410,31 @@ class AppWebActivity :
      * 打开文件选择框
      */
     fun openFileChooser() {
-        var cameraFile: File? = null
         if (externalCacheDir == null) {
             return
         }
-        val i = Intent(Intent.ACTION_GET_CONTENT)
-        i.addCategory(Intent.CATEGORY_OPENABLE)
-        i.type = "*/*"
-        val i2 = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        val cameraFile1 = File(externalCacheDir, "temp.jpg")
-        if (cameraFile1.exists()) {
-            cameraFile1.delete()
+        val contentIntent = Intent(Intent.ACTION_GET_CONTENT)
+        contentIntent.addCategory(Intent.CATEGORY_OPENABLE)
+        contentIntent.type = "*/*"
+        val cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+        val cameraFile = File(externalCacheDir, "temp.jpg")
+        if (cameraFile.exists()) {
+            cameraFile.delete()
         }
-        cameraFile1.createNewFile()
-        cameraFile = cameraFile1
+        cameraFile.createNewFile()
         mCameraFilePath = cameraFile.absolutePath
-        if (Build.VERSION.SDK_INT >= 24) {
-            i2.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, "$packageName.fileprovider", cameraFile))
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, "$packageName.fileprovider", cameraFile))
         } else {
-            i2.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(File(mCameraFilePath)))
+            cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(File(mCameraFilePath)))
         }
         // 创建选择意图
         val chooserIntent = Intent(Intent.ACTION_CHOOSER)
         // 将被赋予chooser的最初始的意图
         chooserIntent.putExtra(Intent.EXTRA_TITLE, "File Chooser")
         // 将被添加在底部的选项
-        chooserIntent.putExtra(Intent.EXTRA_INTENT, i)
-        chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, arrayOf<Parcelable>(i2))
+        chooserIntent.putExtra(Intent.EXTRA_INTENT, contentIntent)
+        chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, arrayOf<Parcelable>(cameraIntent))
         launcherForResult(chooserIntent) {
             var results: Uri?
             var clipData: Uri? = null
