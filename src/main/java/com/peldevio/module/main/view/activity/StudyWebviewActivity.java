@@ -106,7 +106,7 @@ public class StudyWebviewActivity extends CommonActivity<IPresenter,MainStudyWeb
             @Override
             public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(webView, errorCode, description, failingUrl);
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     return;
                 }
                 mBinding.tvReload.setVisibility(View.VISIBLE);

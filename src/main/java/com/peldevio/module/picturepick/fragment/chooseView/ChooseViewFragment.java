@@ -229,7 +229,7 @@ public class ChooseViewFragment extends BaseFragment<ChooseViewPresenter>
         // request 242 returns.
         originalImgPath = file.getAbsolutePath();
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             doTakePhotoIn7(file.getAbsolutePath());
         } else {
             Intent takePhotoIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
