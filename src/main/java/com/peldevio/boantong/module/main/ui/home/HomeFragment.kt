@@ -160,13 +160,13 @@ class HomeFragment :
                                         binding.homeTabChildren.visibility = View.VISIBLE
                                         // If no sub-type is already marked selected, the first one
                                         // becomes selected, so the row always shows a selection.
-                                        var b = false
+                                        var anySelected = false
                                         second.forEach { item ->
                                             if(item.selected == true){
-                                                b = true
+                                                anySelected = true
                                             }
                                         }
-                                        if(!b)second.get(0).selected = true
+                                        if(!anySelected)second.get(0).selected = true
                                         tabChildrenAdapter.setList(second)
                                         (fragmentList.get(mCurrPosition)as HomeH5Fragment).params = second.first { item -> item.selected == true }.label_id
                                     }
