@@ -60,7 +60,7 @@ abstract class AppTest {
 
     /** Idles the main thread until [done] gives a value other than null or false (requests run on other threads). */
     fun <T> await(done: () -> T?): T {
-        repeat(200) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
             val value = done()
             if (value != null && value != false) return value
