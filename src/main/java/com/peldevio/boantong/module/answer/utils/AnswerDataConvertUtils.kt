@@ -19,7 +19,7 @@ import com.peldevio.boantong.module.answer.ui.question.TitleImage
  */
 object AnswerDataConvertUtils {
     fun convert(targetAnswer: AnswerResponse, answerCategory: AnswerCategoryEnum): AnswerEntity {
-        val challengeId = targetAnswer.project_id ?: ""
+        val projectId = targetAnswer.project_id ?: ""
         // The server value is scaled by 60, so "45" becomes 2700. A missing value gives 0, and a
         // non-numeric string makes toLong throw.
         val duration = (targetAnswer.exam_duration ?: "0").toLong() * 60
@@ -30,44 +30,44 @@ object AnswerDataConvertUtils {
             AnswerCategoryEnum.Exam -> AnswerTypeEnum.Exam
             else -> AnswerTypeEnum.PracticeAnswer
         }
-        val canSubmitBeforeFinish = when (answerCategory) {
+        val showCollect = when (answerCategory) {
             AnswerCategoryEnum.RandomExercise,
             AnswerCategoryEnum.NoQuestionsExercise,
             AnswerCategoryEnum.CourseExercise,
             AnswerCategoryEnum.SpecialExercise -> true
             else -> false
         }
-        val isExam = when (answerCategory) {
+        val showCommit = when (answerCategory) {
             AnswerCategoryEnum.MockExam,
             AnswerCategoryEnum.SpecialAnswer,
             AnswerCategoryEnum.Exam -> true
             else -> false
         }
-        val showAnswerCardButton = when (answerCategory) {
+        val showCancelCollect = when (answerCategory) {
             AnswerCategoryEnum.MyCollectionQuestions -> true
             else -> false
         }
-        val showSubmitAtAnswerCard = when (answerCategory) {
+        val showRightErrorNumber = when (answerCategory) {
             AnswerCategoryEnum.MockExam,
             AnswerCategoryEnum.Exam, AnswerCategoryEnum.SpecialAnswer -> false
             else -> true
         }
-        val showAnalyze = when (answerCategory) {
+        val showBottomUI = when (answerCategory) {
             AnswerCategoryEnum.DailyAnswerQuestions,
             AnswerCategoryEnum.ChallengeAnswer -> false
             else -> true
         }
-        val showShareAnswerResult = when (answerCategory) {
+        val isCanSlidePage = when (answerCategory) {
             AnswerCategoryEnum.ChallengeAnswer -> false
             else -> true
         }
-        val mayFinish = when (answerCategory) {
+        val showRate = when (answerCategory) {
             AnswerCategoryEnum.ChallengeAnswer -> false
             else -> true
         }
-        // This list is the same as the one for isShowMap, but the two are kept apart, so adding a
+        // This list is the same as the one for showAnalysis, but the two are kept apart, so adding a
         // category to one does not add it to the other.
-        val isAddErrorQuestion = when (answerCategory) {
+        val showOptionAnswer = when (answerCategory) {
             AnswerCategoryEnum.RandomExercise,
             AnswerCategoryEnum.NoQuestionsExercise,
             AnswerCategoryEnum.CourseExercise,
@@ -79,7 +79,7 @@ object AnswerDataConvertUtils {
             AnswerCategoryEnum.Look -> true
             else -> false
         }
-        val isShowMap = when (answerCategory) {
+        val showAnalysis = when (answerCategory) {
             AnswerCategoryEnum.RandomExercise,
             AnswerCategoryEnum.NoQuestionsExercise,
             AnswerCategoryEnum.CourseExercise,
@@ -95,7 +95,7 @@ object AnswerDataConvertUtils {
         // Questions keep the order the server sent them in.
         targetAnswer.datas.forEach {
             val id = it.int_id
-            val pointId = it.course_id
+            val courseId = it.course_id
             val title = it.var_questions_content
             val optionTypes = getOptions(it.options)
             val type = getQuestionType(it.chr_type)
@@ -109,7 +109,7 @@ object AnswerDataConvertUtils {
             val analyzePictures = getTitleImages(it.analysis_files ?: emptyList())
             val entity = QuestionEntity(
                 id = id,
-                courseId = pointId,
+                courseId = courseId,
                 title = title,
                 titleImages = titlePictures,
                 optionTypes = optionTypes,
@@ -126,21 +126,21 @@ object AnswerDataConvertUtils {
             answerDuration = duration,
             questionTotal = total,
             answerType = type,
-            showCollect = canSubmitBeforeFinish,
-            showCommit = isExam,
-            showCancelCollect = showAnswerCardButton,
-            showRightErrorNumber = showSubmitAtAnswerCard,
-            showBottomUI = showAnalyze,
-            showRate = mayFinish,
-            isCanSlidePage = showShareAnswerResult,
-            showOptionAnswer = isAddErrorQuestion,
-            showAnalysis = isShowMap,
+            showCollect = showCollect,
+            showCommit = showCommit,
+            showCancelCollect = showCancelCollect,
+            showRightErrorNumber = showRightErrorNumber,
+            showBottomUI = showBottomUI,
+            showRate = showRate,
+            isCanSlidePage = isCanSlidePage,
+            showOptionAnswer = showOptionAnswer,
+            showAnalysis = showAnalysis,
             questionScoreDan = targetAnswer.question_score_dan?.toDouble() ?: 0.0,
             questionScoreDuo = targetAnswer.question_score_duo?.toDouble() ?: 0.0,
             questionScorePan = targetAnswer.question_score_pan?.toDouble() ?: 0.0,
             examNo = targetAnswer.exam_no,
             passScore = targetAnswer.pass_score?.toDouble() ?: 0.0,
-            projectId = challengeId,
+            projectId = projectId,
             questionList = questions,
         )
         return answer
