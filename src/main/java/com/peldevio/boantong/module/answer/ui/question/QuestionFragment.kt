@@ -245,12 +245,12 @@ class QuestionFragment :
         // remainder part is 49.
         timer = object : CountDownTimer(50_000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
-                val second = (millisUntilFinished / 1000).let {
-                    val min = (it / 60).toInt().beforeFillZero()
-                    val year = (it % 60).toInt().beforeFillZero()
-                    "$min:$year"
+                val timeText = (millisUntilFinished / 1000).let {
+                    val minutes = (it / 60).toInt().beforeFillZero()
+                    val seconds = (it % 60).toInt().beforeFillZero()
+                    "$minutes:$seconds"
                 }
-                postTimeChange(second)
+                postTimeChange(timeText)
             }
 
             override fun onFinish() {
