@@ -26,6 +26,7 @@ import com.peldevio.bossienlib.base.BaseApplication;
 import com.peldevio.bossienlib.base.BaseFragment;
 import com.peldevio.bossienlib.dagger.component.AppComponent;
 import com.peldevio.bossienlib.utils.Tools;
+import com.peldevio.module.picturepick.PictureCons;
 import com.peldevio.module.picturepick.R;
 import com.peldevio.module.picturepick.activity.previewPicture.PreviewPictureActivity;
 import com.peldevio.module.picturepick.activity.selectPicture.SelectPictureActivity;
@@ -187,7 +188,7 @@ public class ChooseViewFragment extends BaseFragment<ChooseViewPresenter>
             if (fromNet) {
                 startActivity(intent);
             } else {
-                startActivityForResult(intent, 243);
+                startActivityForResult(intent, PictureCons.REQUEST_CODE_PREVIEW);
             }
         }
     }
@@ -201,7 +202,7 @@ public class ChooseViewFragment extends BaseFragment<ChooseViewPresenter>
         // the whole list.
         ArrayList<ChoosePhotoInter> temp = this.getImagePathList();
         intent.putExtra("selectedImgList", temp);
-        startActivityForResult(intent, 241);
+        startActivityForResult(intent, PictureCons.REQUEST_CODE_FORM_ALBUM);
     }
 
     @Override
@@ -226,7 +227,7 @@ public class ChooseViewFragment extends BaseFragment<ChooseViewPresenter>
         String fileName = PICTURE_FILE_PREFIX + dateFormat.format(new Date()) + PICTURE_FILE_SUFFIX;
         File file = new File(PICTURE_SAVE_PATH, fileName);
         // The camera result carries no path, so the target path is kept here and read back when
-        // request 242 returns.
+        // the camera request returns.
         originalImgPath = file.getAbsolutePath();
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -234,7 +235,7 @@ public class ChooseViewFragment extends BaseFragment<ChooseViewPresenter>
         } else {
             Intent takePhotoIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             takePhotoIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(file));//输出路径
-            startActivityForResult(takePhotoIntent, 242);
+            startActivityForResult(takePhotoIntent, PictureCons.REQUEST_CODE_FORM_CAMERA);
         }
     }
 
@@ -246,7 +247,7 @@ public class ChooseViewFragment extends BaseFragment<ChooseViewPresenter>
             contentValues.put(MediaStore.Images.Media.DATA, path);
 
             //创建一条媒体资源的条目并返回它的URI
-            takePhoto(242, getActivity().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues));
+            takePhoto(PictureCons.REQUEST_CODE_FORM_CAMERA, getActivity().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues));
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -273,15 +274,14 @@ public class ChooseViewFragment extends BaseFragment<ChooseViewPresenter>
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (Activity.RESULT_OK == resultCode) {
-            // 241 is the album, 242 the camera and 243 the preview. Results other than RESULT_OK
-            // are ignored.
-            if (requestCode == 241) {
+            // Results other than RESULT_OK are ignored.
+            if (requestCode == PictureCons.REQUEST_CODE_FORM_ALBUM) {
                 //选择图片完成，成功则获取图片路径并显示
                 getImagePathFromAlbum(data);
-            } else if (requestCode == 242) {
+            } else if (requestCode == PictureCons.REQUEST_CODE_FORM_CAMERA) {
                 //照相完成，成功则添加路径并显示
                 addWatermark(originalImgPath);
-            } else if (requestCode == 243) {
+            } else if (requestCode == PictureCons.REQUEST_CODE_PREVIEW) {
                 // The list returned by the preview replaces the whole current list.
                 ArrayList<ChoosePhotoInter> tempList = (ArrayList<ChoosePhotoInter>) data.getSerializableExtra("picture_list");
                 setImagePathList(tempList);
