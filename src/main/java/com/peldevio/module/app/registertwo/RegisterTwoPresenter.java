@@ -52,7 +52,7 @@ public class RegisterTwoPresenter extends BasePresenter<RegisterTwoActivityContr
     public void commit(RequestBody body) {
         mRootView.showLoading();
         CommonRequestClient.sendRequest(
-                mRootView.bindingCompose(((RegisterTwoActivityContract.Model) mModel).register(body))
+                mRootView.bindingCompose(mModel.register(body))
                 , new CommonRequestClient.Callback<Object>() {
                     @Override
                     public boolean goOn() {
@@ -175,7 +175,7 @@ public class RegisterTwoPresenter extends BasePresenter<RegisterTwoActivityContr
     public void getSms(String phone) {
         mRootView.showLoading();
         CommonRequestClient.sendRequest(
-                mRootView.bindingCompose(((RegisterTwoActivityContract.Model) mModel).getSms(phone))
+                mRootView.bindingCompose(mModel.getSms(phone))
                 , new CommonRequestClient.Callback<Object>() {
 
                     @Override
@@ -218,7 +218,7 @@ public class RegisterTwoPresenter extends BasePresenter<RegisterTwoActivityContr
     public void getAddress(final boolean needDialog) {
         mRootView.showLoading();
         CommonRequestClient.sendRequest(
-                mRootView.bindingCompose(((RegisterTwoActivityContract.Model) mModel).getAddress())
+                mRootView.bindingCompose(mModel.getAddress())
                 , new CommonRequestClient.Callback<PageInfo<Address>>() {
                     @Override
                     public boolean goOn() {
@@ -270,7 +270,7 @@ public class RegisterTwoPresenter extends BasePresenter<RegisterTwoActivityContr
         if (needProgress)
             mRootView.showLoading();
         CommonRequestClient.sendRequest(
-                mRootView.bindingCompose(((RegisterTwoActivityContract.Model)mModel).getBusiness())
+                mRootView.bindingCompose(mModel.getBusiness())
                 , new CommonRequestClient.Callback<PageInfo<Business>>() {
                     @Override
                     public boolean goOn() {
