@@ -126,7 +126,7 @@ class RegisterViewModel(app: Application) : BaseAndroidViewModel(app) {
         showLoading()
         launchHttp({ dismissLoading() }) {
             val business =
-                RegisterApi.getInstance().getBusiness(SelectDataRequest(searchType = "1".toInt()))
+                RegisterApi.getInstance().getBusiness(SelectDataRequest(searchType = 1))
             dismissLoading()
             business.callback(onSuccess = { data ->
                 if (data != null)
@@ -138,7 +138,7 @@ class RegisterViewModel(app: Application) : BaseAndroidViewModel(app) {
     fun getArea() {
         showLoading()
         launchHttp({ dismissLoading() }) {
-            val area = RegisterApi.getInstance().getArea(SelectDataRequest(searchType = "2".toInt()))
+            val area = RegisterApi.getInstance().getArea(SelectDataRequest(searchType = 2))
             dismissLoading()
             area.callback(onSuccess = { data ->
                 if (data != null) {
