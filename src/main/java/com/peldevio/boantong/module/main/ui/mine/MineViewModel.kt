@@ -59,9 +59,8 @@ class MineViewModel(private val app: Application) : BaseAndroidViewModel(app) {
             if (it != null) {
                 personalInfo.value = it
                 //更新数据库
-                var user = BaseUserInfo.userInfo
                 // Only userRoleType is taken from the response; all other stored fields are kept.
-                user = user.copy(
+                val user = BaseUserInfo.userInfo.copy(
                     userRoleType = it.userRoleType
                 )
                 BaseUserInfo.userInfo = user
