@@ -31,16 +31,16 @@ class DailyResultViewModel(application: Application) : BaseAndroidViewModel(appl
                     AnswerApi.getInstance().dailyAnswerQuestions(userId = BaseUserInfo.userId)
                 response.callback({
                     dismissDialogLoading()
-                }, onSuccess = { t, e ->
+                }, onSuccess = { data, fullResponse ->
                     dismissDialogLoading()
                     // A toast appears only when meta reports success, and it shows the server's
                     // message.
-                    if (e != null && e.meta.success) {
-                        ToastUtils.show(e.meta.message)
+                    if (fullResponse != null && fullResponse.meta.success) {
+                        ToastUtils.show(fullResponse.meta.message)
                     }
                     // A null payload leaves `answer` untouched, so the activity does not open a
                     // new round.
-                    t?.let {
+                    data?.let {
                         answer.value =
                             AnswerDataConvertUtils.convert(it, AnswerCategoryEnum.DailyAnswerQuestions)
                     }
