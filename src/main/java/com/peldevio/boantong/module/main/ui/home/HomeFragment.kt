@@ -139,21 +139,21 @@ class HomeFragment :
                 // tab does not trigger this listener.
                 binding.homeTab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                     override fun onTabSelected(tab: TabLayout.Tab?) {
-                        var first = tab ?: return
-                        mCurrPosition = first.position
+                        val selectedTab = tab ?: return
+                        mCurrPosition = selectedTab.position
                         // For a tab with a matching child entry, the branches below set visibility
                         // again and override this.
                         binding.homeTabChildren.visibility =
-                        if("安全资讯" != first.text) View.VISIBLE else View.GONE
-                        if (first.position>0){
+                        if("安全资讯" != selectedTab.text) View.VISIBLE else View.GONE
+                        if (selectedTab.position>0){
                             // tab 0 is the native page, so tab n maps to children[n - 1]
                             it.children?.let { list ->
-                                if (first.position - 1 < list.size) {
-                                    val second = list[first.position - 1].children
+                                if (selectedTab.position - 1 < list.size) {
+                                    val subTypes = list[selectedTab.position - 1].children
                                     tabChildrenAdapter.clear()
                                     // With no second-level types, the row is hidden and the page
                                     // loads the tab's own label_id.
-                                    if (second.isNullOrEmpty()){
+                                    if (subTypes.isNullOrEmpty()){
                                         binding.homeTabChildren.visibility = View.GONE
                                         (fragmentList.get(mCurrPosition)as HomeH5Fragment).params = list.get(mCurrPosition-1).label_id
                                     } else {
@@ -161,14 +161,14 @@ class HomeFragment :
                                         // If no sub-type is already marked selected, the first one
                                         // becomes selected, so the row always shows a selection.
                                         var anySelected = false
-                                        second.forEach { item ->
+                                        subTypes.forEach { item ->
                                             if(item.selected == true){
                                                 anySelected = true
                                             }
                                         }
-                                        if(!anySelected)second.get(0).selected = true
-                                        tabChildrenAdapter.setList(second)
-                                        (fragmentList.get(mCurrPosition)as HomeH5Fragment).params = second.first { item -> item.selected == true }.label_id
+                                        if(!anySelected)subTypes.get(0).selected = true
+                                        tabChildrenAdapter.setList(subTypes)
+                                        (fragmentList.get(mCurrPosition)as HomeH5Fragment).params = subTypes.first { item -> item.selected == true }.label_id
                                     }
                                 }
                             }
@@ -177,7 +177,7 @@ class HomeFragment :
                                 View.GONE
                         }
                         // The page switches only after the sub-type row is updated.
-                        binding.homeViewPager.setCurrentItem(first.position, false)
+                        binding.homeViewPager.setCurrentItem(selectedTab.position, false)
                     }
 
                     override fun onTabUnselected(tab: TabLayout.Tab?) {
