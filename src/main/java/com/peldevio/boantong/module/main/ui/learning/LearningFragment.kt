@@ -1,7 +1,6 @@
 package com.peldevio.boantong.module.main.ui.learning
 
 import com.peldevio.boantong.R
-import com.peldevio.boantong.databinding.FragmentAppWebBinding
 import com.peldevio.boantong.module.web.AppWebActivity
 import com.peldevio.boantong.module.web.AppWebUrl
 import com.peldevio.boantong.module.web.fragment.AppWebFragment
@@ -15,8 +14,8 @@ class LearningFragment : AppWebFragment() {
 
     override fun initUI() {
         super.initUI()
-        (binding as FragmentAppWebBinding).toolbar.menu.findItem(R.id.search).isVisible = true
-        (binding as FragmentAppWebBinding).toolbar.setOnMenuItemClickListener {
+        binding.toolbar.menu.findItem(R.id.search).isVisible = true
+        binding.toolbar.setOnMenuItemClickListener {
             if (it.itemId == R.id.search) {
                 AppWebActivity.go(requireContext(), AppWebUrl.StudyWorkSearch)
             }

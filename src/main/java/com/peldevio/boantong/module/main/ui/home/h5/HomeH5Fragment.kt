@@ -2,7 +2,6 @@ package com.peldevio.boantong.module.main.ui.home.h5
 
 import android.os.Bundle
 import android.view.View
-import com.peldevio.boantong.databinding.FragmentAppWebBinding
 import com.peldevio.boantong.module.web.AppWebUrl
 import com.peldevio.boantong.module.web.fragment.AppWebFragment
 
@@ -15,7 +14,7 @@ class HomeH5Fragment: AppWebFragment() {
         super.init()
         // The params field (set on tab selection) wins over the "params" argument of newInstance.
         target(params ?: arguments?.getString("params") ?: "")
-        (binding as FragmentAppWebBinding).barLayout.visibility = View.GONE
+        binding.barLayout.visibility = View.GONE
     }
 
     companion object {
