@@ -9,6 +9,7 @@ import com.peldevio.bossienlib.dagger.component.AppComponent;
 import com.peldevio.bossienlib.utils.Tools;
 import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.common.base.CommonActivity;
+import com.peldevio.module.main.LocalCons;
 import com.peldevio.module.main.R;
 import com.peldevio.module.main.databinding.MainActivityWorkSettingBinding;
 import com.peldevio.module.main.model.entity.WorkItem;
@@ -89,17 +90,17 @@ public class WorkSettingActivity extends CommonActivity<WorkSettingPresenter, Ma
 
     /** The entries that a section of the old home and work pages may show. */
     private ArrayList<WorkItem> sectionItems(int settingType) {
-        Integer[] ids = settingType == 4 ? HomeDataSequenceUtils.getSafetyTypeListWithAuth()
-                : settingType == 5 ? HomeDataSequenceUtils.getTodoTypeListWithAuth()
-                : settingType == 7 ? HomeDataSequenceUtils.getImportantTypeList()
-                : settingType == 8 ? HomeDataSequenceUtils.getWarningTypeList()
-                : settingType == 1 ? WorkDataSequenceUtils.getWorkTypesWithAuth()
-                : settingType == 2 ? WorkDataSequenceUtils.getNowControlWithAuth(this)
-                : settingType == 6 ? WorkDataSequenceUtils.getOutProjectWithAuth() : WorkDataSequenceUtils.getOtherWithAuth();
+        Integer[] ids = settingType == LocalCons.HOME_SAFETY ? HomeDataSequenceUtils.getSafetyTypeListWithAuth()
+                : settingType == LocalCons.HOME_TODO ? HomeDataSequenceUtils.getTodoTypeListWithAuth()
+                : settingType == LocalCons.HOME_IMPORTANT ? HomeDataSequenceUtils.getImportantTypeList()
+                : settingType == LocalCons.HOME_WARNING ? HomeDataSequenceUtils.getWarningTypeList()
+                : settingType == LocalCons.SETTING_PROBLEMTYPE ? WorkDataSequenceUtils.getWorkTypesWithAuth()
+                : settingType == LocalCons.SETTING_NOWCONTROLTYPE ? WorkDataSequenceUtils.getNowControlWithAuth(this)
+                : settingType == LocalCons.SETTING_OUTPROJECT ? WorkDataSequenceUtils.getOutProjectWithAuth() : WorkDataSequenceUtils.getOtherWithAuth();
         ArrayList<WorkItem> items = new ArrayList<>();
         for (int id : ids) {
-            int[] res = settingType == 4 ? HomeDataSequenceUtils.getSafetyInfoId(id) : settingType == 5 ? HomeDataSequenceUtils.getTodoInfoId(id)
-                    : settingType == 7 ? HomeDataSequenceUtils.getImportantInfoId(id) : settingType == 8 ? HomeDataSequenceUtils.getWarningInfoId(id)
+            int[] res = settingType == LocalCons.HOME_SAFETY ? HomeDataSequenceUtils.getSafetyInfoId(id) : settingType == LocalCons.HOME_TODO ? HomeDataSequenceUtils.getTodoInfoId(id)
+                    : settingType == LocalCons.HOME_IMPORTANT ? HomeDataSequenceUtils.getImportantInfoId(id) : settingType == LocalCons.HOME_WARNING ? HomeDataSequenceUtils.getWarningInfoId(id)
                     : WorkDataSequenceUtils.getWorkInfoId(id);
             WorkItem item = new WorkItem();
             item.setId(String.valueOf(id));

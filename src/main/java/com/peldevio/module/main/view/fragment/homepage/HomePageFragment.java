@@ -14,6 +14,7 @@ import com.peldevio.lib.banner.Transformer;
 import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.common.pulltorefresh.CommonPullToRefreshFragment;
 import com.peldevio.module.common.pulltorefresh.PullEntity;
+import com.peldevio.module.main.LocalCons;
 import com.peldevio.module.main.R;
 import com.peldevio.module.main.adapter.HomeImportantAdapter;
 import com.peldevio.module.main.adapter.HomeRankAdapter;
@@ -250,18 +251,18 @@ public class HomePageFragment extends CommonPullToRefreshFragment<HomePagePresen
         }
     }
 
-    @Subscriber(mode = ThreadMode.MAIN, tag = "main_home_setting")
-    public void onRefreshEvent(int v) {
-        if (v == 5) {
+    @Subscriber(mode = ThreadMode.MAIN, tag = LocalCons.TAG_HOME_SETTING_SAVE)
+    public void onRefreshEvent(int settingType) {
+        if (settingType == LocalCons.HOME_TODO) {
             mPresenter.initTodoList();
             mToDoAdapter.refreshData();
-        } else if (v == 4) {
+        } else if (settingType == LocalCons.HOME_SAFETY) {
             mPresenter.initSafetyList();
             mSafetyAdapter.notifyDataSetChanged();
-        } else if (v == 7) {
+        } else if (settingType == LocalCons.HOME_IMPORTANT) {
             mPresenter.initImportantList();
             mImportantAdapter.refreshData();
-        } else if (v == 8) {
+        } else if (settingType == LocalCons.HOME_WARNING) {
             mPresenter.initWarningList();
             mHomeWarningAdapter.notifyDataSetChanged();
         }

@@ -12,6 +12,7 @@ import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.common.model.CommonRequest;
 import com.peldevio.module.common.model.CommonResult;
 import com.peldevio.module.main.Api;
+import com.peldevio.module.main.LocalCons;
 import com.peldevio.module.main.model.entity.HomeModuleItem;
 import com.peldevio.module.main.model.entity.HomeNewsSummary;
 import com.peldevio.module.main.model.entity.HomeNoticeSummary;
@@ -82,7 +83,7 @@ public class HomePageModel extends BaseModel implements HomePageFragmentContract
      */
     @Override
     public void initTodoList() {
-        Collection<Integer> todoDatas = SharePreferencesUtils.getHomeSetting(mContext, 5, BaseInfo.getUserInfo().getUserId());
+        Collection<Integer> todoDatas = SharePreferencesUtils.getHomeSetting(mContext, LocalCons.HOME_TODO, BaseInfo.getUserInfo().getUserId());
         if (todoDatas == null) {
             Integer[] dataIds = HomeDataSequenceUtils.getTodoTypeListWithAuth();
             Collection<Integer> todoAvaDatas = HomeDataSequenceUtils.todoTypeAvaFilter(dataIds);
@@ -96,7 +97,7 @@ public class HomePageModel extends BaseModel implements HomePageFragmentContract
             }
             // This must use the same key and user id as the read above, or the default is rebuilt
             // on every call.
-            SharePreferencesUtils.saveHomeSetting(mContext, todoDatas, 5, BaseInfo.getUserInfo().getUserId());
+            SharePreferencesUtils.saveHomeSetting(mContext, todoDatas, LocalCons.HOME_TODO, BaseInfo.getUserInfo().getUserId());
         }
         // The list is cleared and refilled rather than replaced, so the adapter keeps seeing the
         // same instance.
@@ -117,7 +118,7 @@ public class HomePageModel extends BaseModel implements HomePageFragmentContract
      */
     @Override
     public void initImportantList() {
-        Collection<Integer> todoDatas = SharePreferencesUtils.getHomeSetting(mContext, 7, BaseInfo.getUserInfo().getUserId());
+        Collection<Integer> todoDatas = SharePreferencesUtils.getHomeSetting(mContext, LocalCons.HOME_IMPORTANT, BaseInfo.getUserInfo().getUserId());
         if (todoDatas == null) {
             Integer[] dataIds = HomeDataSequenceUtils.getImportantTypeList();
             Collection<Integer> todoAvaDatas = HomeDataSequenceUtils.imortantTypeAvaFilter(dataIds);
@@ -128,7 +129,7 @@ public class HomePageModel extends BaseModel implements HomePageFragmentContract
             } else {
                 todoDatas.addAll(datas);
             }
-            SharePreferencesUtils.saveHomeSetting(mContext, todoDatas, 7, BaseInfo.getUserInfo().getUserId());
+            SharePreferencesUtils.saveHomeSetting(mContext, todoDatas, LocalCons.HOME_IMPORTANT, BaseInfo.getUserInfo().getUserId());
         }
         mImportantList.clear();
         if (!todoDatas.isEmpty()) {
@@ -146,7 +147,7 @@ public class HomePageModel extends BaseModel implements HomePageFragmentContract
      */
     @Override
     public void initWarningList() {
-        Collection<Integer> todoDatas = SharePreferencesUtils.getHomeSetting(mContext, 8, BaseInfo.getUserInfo().getUserId());
+        Collection<Integer> todoDatas = SharePreferencesUtils.getHomeSetting(mContext, LocalCons.HOME_WARNING, BaseInfo.getUserInfo().getUserId());
         if (todoDatas == null) {
             Integer[] dataIds = HomeDataSequenceUtils.getWarningTypeList();
             Collection<Integer> todoAvaDatas = HomeDataSequenceUtils.warningTypeAvaFilter(dataIds);
@@ -157,7 +158,7 @@ public class HomePageModel extends BaseModel implements HomePageFragmentContract
             } else {
                 todoDatas.addAll(datas);
             }
-            SharePreferencesUtils.saveHomeSetting(mContext, todoDatas, 8, BaseInfo.getUserInfo().getUserId());
+            SharePreferencesUtils.saveHomeSetting(mContext, todoDatas, LocalCons.HOME_WARNING, BaseInfo.getUserInfo().getUserId());
         }
         mWarningList.clear();
         if (!todoDatas.isEmpty()) {
@@ -174,7 +175,7 @@ public class HomePageModel extends BaseModel implements HomePageFragmentContract
      */
     @Override
     public void initSafetyList() {
-        Collection<Integer> todoDatas = SharePreferencesUtils.getHomeSetting(mContext, 4, BaseInfo.getUserInfo().getUserId());
+        Collection<Integer> todoDatas = SharePreferencesUtils.getHomeSetting(mContext, LocalCons.HOME_SAFETY, BaseInfo.getUserInfo().getUserId());
         if (todoDatas == null) {
             Integer[] dataIds = HomeDataSequenceUtils.getSafetyTypeListWithAuth();
             Collection<Integer> todoAvaDatas = HomeDataSequenceUtils.safetyTypeAvaFilter(dataIds);
@@ -185,7 +186,7 @@ public class HomePageModel extends BaseModel implements HomePageFragmentContract
             } else {
                 todoDatas.addAll(datas);
             }
-            SharePreferencesUtils.saveHomeSetting(mContext, todoDatas, 4, BaseInfo.getUserInfo().getUserId());
+            SharePreferencesUtils.saveHomeSetting(mContext, todoDatas, LocalCons.HOME_SAFETY, BaseInfo.getUserInfo().getUserId());
         }
         mSafetyList.clear();
         if (!todoDatas.isEmpty()) {

@@ -12,6 +12,7 @@ import com.peldevio.bossienlib.mvp.BasePresenter;
 import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.common.http.CommonRequestClient;
 import com.peldevio.module.common.http.ResultPack;
+import com.peldevio.module.main.LocalCons;
 import com.peldevio.module.main.adapter.HomeImportantAdapter;
 import com.peldevio.module.main.adapter.HomeRankAdapter;
 import com.peldevio.module.main.adapter.HomeSafetyAdapter;
@@ -414,7 +415,7 @@ public class HomePagePresenter extends BasePresenter<HomePageFragmentContract.Mo
         // same one the other setting screens use.
         if (item.isAdd()) {
             Intent intent = new Intent();
-            intent.putExtra("setting_type", 5);
+            intent.putExtra(LocalCons.ARG_TYPE, LocalCons.HOME_TODO);
             intent.putExtra("title", "待办事项设置");
             intent.putExtra("refresh_tag", "main_home_setting");
             mRootView.jumpActivity(WorkSettingActivity.class, intent);
@@ -594,7 +595,7 @@ public class HomePagePresenter extends BasePresenter<HomePageFragmentContract.Mo
         if (item.isAdd()) {
             Intent intent = new Intent();
             // The add tile opens the important-indicator settings screen (setting_type 7).
-            intent.putExtra("setting_type", 7);
+            intent.putExtra(LocalCons.ARG_TYPE, LocalCons.HOME_IMPORTANT);
             intent.putExtra("title", "重要指标设置");
             intent.putExtra("refresh_tag", "main_home_setting");
             mRootView.jumpActivity(WorkSettingActivity.class, intent);
@@ -652,7 +653,7 @@ public class HomePagePresenter extends BasePresenter<HomePageFragmentContract.Mo
 
     public void onSafetySettingClick() {
         Intent intent = new Intent();
-        intent.putExtra("setting_type", 4);
+        intent.putExtra(LocalCons.ARG_TYPE, LocalCons.HOME_SAFETY);
         intent.putExtra("title", "安全指标设置");
         intent.putExtra("refresh_tag", "main_home_setting");
         mRootView.jumpActivity(WorkSettingActivity.class, intent);
@@ -660,7 +661,7 @@ public class HomePagePresenter extends BasePresenter<HomePageFragmentContract.Mo
 
     public void onWarningSettingClick() {
         Intent intent = new Intent();
-        intent.putExtra("setting_type", 8);
+        intent.putExtra(LocalCons.ARG_TYPE, LocalCons.HOME_WARNING);
         intent.putExtra("title", "安全预警设置");
         intent.putExtra("refresh_tag", "main_home_setting");
         mRootView.jumpActivity(WorkSettingActivity.class, intent);

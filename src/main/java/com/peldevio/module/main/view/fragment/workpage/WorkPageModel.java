@@ -5,6 +5,7 @@ import com.peldevio.bossienlib.dagger.scope.ActivityScope;
 import com.peldevio.bossienlib.http.RetrofitServiceManager;
 import com.peldevio.bossienlib.mvp.BaseModel;
 import com.peldevio.module.common.base.BaseInfo;
+import com.peldevio.module.main.LocalCons;
 import com.peldevio.module.main.R;
 import com.peldevio.module.main.model.entity.WorkGridItem;
 import com.peldevio.module.main.utils.SharePreferencesUtils;
@@ -153,7 +154,7 @@ public class WorkPageModel extends BaseModel implements WorkPageFragmentContract
 
         // Key 1 selects this section's saved setting for the current user. Null means nothing is
         // saved yet, so a default is built from the authorised work types and stored immediately.
-        ArrayList<Integer> allDefaults = SharePreferencesUtils.getHomeSetting(mContext, 1, BaseInfo
+        ArrayList<Integer> allDefaults = SharePreferencesUtils.getHomeSetting(mContext, LocalCons.SETTING_PROBLEMTYPE, BaseInfo
                 .getUserInfo().getUserId());
         if (null == allDefaults) {
             Integer problemAuth[] = WorkDataSequenceUtils.getWorkTypesWithAuth();
@@ -169,7 +170,7 @@ public class WorkPageModel extends BaseModel implements WorkPageFragmentContract
             } else {
                 allDefaults.addAll(defaultsUnFilter);
             }
-            SharePreferencesUtils.saveHomeSetting(mContext, allDefaults, 1, BaseInfo.getUserInfo().getUserId());
+            SharePreferencesUtils.saveHomeSetting(mContext, allDefaults, LocalCons.SETTING_PROBLEMTYPE, BaseInfo.getUserInfo().getUserId());
         }
         mProblemList.clear();
         mProblemList.add(new WorkGridItem(true, "隐患排查与安全风险"));
@@ -196,7 +197,7 @@ public class WorkPageModel extends BaseModel implements WorkPageFragmentContract
                 defaults.addAll(defaultsUnFilter);
             }
 
-            SharePreferencesUtils.saveHomeSetting(mContext, defaults, 1, BaseInfo.getUserInfo().getUserId());
+            SharePreferencesUtils.saveHomeSetting(mContext, defaults, LocalCons.SETTING_PROBLEMTYPE, BaseInfo.getUserInfo().getUserId());
             for (int defaultsId : defaults) {
                 int[] idToImgRes = WorkDataSequenceUtils.getWorkInfoId(defaultsId);
                 mProblemList.add(new WorkGridItem(defaultsId, mContext.getString(idToImgRes[1]), idToImgRes[0]));
@@ -219,7 +220,7 @@ public class WorkPageModel extends BaseModel implements WorkPageFragmentContract
 
     @Override
     public void initNowControlData() {
-        ArrayList<Integer> allDefaults = SharePreferencesUtils.getHomeSetting(mContext, 2, BaseInfo
+        ArrayList<Integer> allDefaults = SharePreferencesUtils.getHomeSetting(mContext, LocalCons.SETTING_NOWCONTROLTYPE, BaseInfo
                 .getUserInfo().getUserId());
 
         // Key 2. With no saved setting, the default is the first four authorised types, or all of
@@ -235,7 +236,7 @@ public class WorkPageModel extends BaseModel implements WorkPageFragmentContract
             } else {
                 allDefaults.addAll(defaultsUnFilter);
             }
-            SharePreferencesUtils.saveHomeSetting(mContext, allDefaults, 2, BaseInfo.getUserInfo()
+            SharePreferencesUtils.saveHomeSetting(mContext, allDefaults, LocalCons.SETTING_NOWCONTROLTYPE, BaseInfo.getUserInfo()
                     .getUserId());
         }
 
@@ -264,7 +265,7 @@ public class WorkPageModel extends BaseModel implements WorkPageFragmentContract
     @Override
     public void initOutProjectData() {
         // Key 6. Defaults and the empty case follow the same rules as the now-control section.
-        ArrayList<Integer> allDefaults = SharePreferencesUtils.getHomeSetting(mContext, 6,
+        ArrayList<Integer> allDefaults = SharePreferencesUtils.getHomeSetting(mContext, LocalCons.SETTING_OUTPROJECT,
                 BaseInfo.getUserInfo().getUserId());
 
         if (null == allDefaults) {
@@ -277,7 +278,7 @@ public class WorkPageModel extends BaseModel implements WorkPageFragmentContract
             } else {
                 allDefaults.addAll(defaultsUnFilter);
             }
-            SharePreferencesUtils.saveHomeSetting(mContext, allDefaults, 6, BaseInfo.getUserInfo()
+            SharePreferencesUtils.saveHomeSetting(mContext, allDefaults, LocalCons.SETTING_OUTPROJECT, BaseInfo.getUserInfo()
                     .getUserId());
         }
 
@@ -307,7 +308,7 @@ public class WorkPageModel extends BaseModel implements WorkPageFragmentContract
     public void initOtherData() {
 
         // Key 3. Defaults and the empty case follow the same rules as the now-control section.
-        ArrayList<Integer> allDefaults = SharePreferencesUtils.getHomeSetting(mContext, 3, BaseInfo
+        ArrayList<Integer> allDefaults = SharePreferencesUtils.getHomeSetting(mContext, LocalCons.SETTING_OTHERTYPE, BaseInfo
                 .getUserInfo().getUserId());
         if (null == allDefaults) {
             Integer otherAuth[] = WorkDataSequenceUtils.getOtherWithAuth();
@@ -319,7 +320,7 @@ public class WorkPageModel extends BaseModel implements WorkPageFragmentContract
             } else {
                 allDefaults.addAll(defaultsUnFilter);
             }
-            SharePreferencesUtils.saveHomeSetting(mContext, allDefaults, 3, BaseInfo.getUserInfo()
+            SharePreferencesUtils.saveHomeSetting(mContext, allDefaults, LocalCons.SETTING_OTHERTYPE, BaseInfo.getUserInfo()
                     .getUserId());
         }
 

@@ -7,6 +7,7 @@ import com.alibaba.fastjson.JSON;
 import com.peldevio.bossienlib.dagger.scope.ActivityScope;
 import com.peldevio.bossienlib.mvp.BasePresenter;
 import com.peldevio.module.common.base.BaseInfo;
+import com.peldevio.module.main.LocalCons;
 import com.peldevio.module.main.adapter.WorkGridRecyclerAdapter;
 import com.peldevio.module.main.model.entity.WorkGridItem;
 import com.peldevio.module.main.view.activity.worksetting.WorkSettingActivity;
@@ -108,25 +109,25 @@ public class WorkPagePresenter extends BasePresenter<WorkPageFragmentContract.Mo
             Intent intent = new Intent();
             switch (bean.getId()) {
                 case 1:
-                    intent.putExtra("setting_type", 1);
+                    intent.putExtra(LocalCons.ARG_TYPE, LocalCons.SETTING_PROBLEMTYPE);
                     intent.putExtra("title", "隐患排查与安全风险设置");
                     intent.putExtra("refresh_tag", "main_work_setting");
                     mRootView.jumpActivity(WorkSettingActivity.class, intent);
                     break;
                 case 2:
-                    intent.putExtra("setting_type", 2);
+                    intent.putExtra(LocalCons.ARG_TYPE, LocalCons.SETTING_NOWCONTROLTYPE);
                     intent.putExtra("title", "现场管控设置");
                     intent.putExtra("refresh_tag", "main_work_setting");
                     mRootView.jumpActivity(WorkSettingActivity.class, intent);
                     break;
                 case 3:
-                    intent.putExtra("setting_type", 3);
+                    intent.putExtra(LocalCons.ARG_TYPE, LocalCons.SETTING_OTHERTYPE);
                     intent.putExtra("title", "其它应用设置");
                     intent.putExtra("refresh_tag", "main_work_setting");
                     mRootView.jumpActivity(WorkSettingActivity.class, intent);
                     break;
                 case 6:
-                    intent.putExtra("setting_type", 6);
+                    intent.putExtra(LocalCons.ARG_TYPE, LocalCons.SETTING_OUTPROJECT);
                     intent.putExtra("title", "外包工程管控设置");
                     intent.putExtra("refresh_tag", "main_work_setting");
                     mRootView.jumpActivity(WorkSettingActivity.class, intent);
