@@ -158,10 +158,7 @@ public class WorkFragmentFragment extends CommonPullToRefreshFragment<WorkFragme
 
     @Override
     public void initNotice() {
-        if (mNoticeTimer != null) {
-            mNoticeTimer.cancel();
-            mNoticeTimer = null;
-        }
+        cancelNoticeTimer();
         // An empty list hides the notice bar and starts no rotation, so setView never indexes into
         // an empty list.
         if (notices != null && notices.size() > 0) {
@@ -202,11 +199,15 @@ public class WorkFragmentFragment extends CommonPullToRefreshFragment<WorkFragme
 
     @Override
     public void onDestroyView() {
+        cancelNoticeTimer();
+        super.onDestroyView();
+    }
+
+    private void cancelNoticeTimer() {
         if (mNoticeTimer != null) {
             mNoticeTimer.cancel();
             mNoticeTimer = null;
         }
-        super.onDestroyView();
     }
 
 
