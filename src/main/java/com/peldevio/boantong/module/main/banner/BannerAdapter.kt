@@ -67,7 +67,7 @@ class BannerAdapter : BaseAdapter<ItemBannerBinding, BannerEntity>(
             override fun onViewAttachedToWindow(v: View) {
                 currentMsgWhat++
                 if (mAuto)
-                    sendMsg((mPage2?.currentItem ?: -1) + 1)
+                    sendMsg(vp2.currentItem + 1)
             }
 
             override fun onViewDetachedFromWindow(v: View) {
