@@ -75,6 +75,8 @@ public class StudyWebTest extends Tabs {
         BridgeWebView web = page.findViewById(R.id.webview);
         assertEquals("隐患登记", page.getCommonTitleTool().gethBinding().commonTitleCenterText.getText().toString());
         assertEquals("http://h5.example/danger/add.html", loaded(web));
+        // a page off the server gets no user and no session token
+        assertTrue(web.getStartupMessage().isEmpty());
         pageCalls(web, "showToast", "保存成功");
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         pageCalls(web, "sharePage", JSON.parseObject("{\"url\":\"http://h5.example/danger/1\",\"title\":\"隐患登记\",\"text\":\"请查看\"}"));

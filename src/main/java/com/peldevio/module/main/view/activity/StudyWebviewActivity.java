@@ -27,6 +27,7 @@ import com.peldevio.lib.jsbridge.BridgeWebViewClient;
 import com.peldevio.lib.jsbridge.CallBackFunction;
 import com.peldevio.lib.jsbridge.DefaultHandler;
 import com.peldevio.module.common.base.BaseInfo;
+import com.peldevio.module.common.base.BaseUrl;
 import com.peldevio.module.common.base.CommonActivity;
 import com.peldevio.module.common.base.CommonApplication;
 import com.peldevio.module.main.R;
@@ -253,6 +254,11 @@ public class StudyWebviewActivity extends CommonActivity<IPresenter,MainStudyWeb
             mBinding.webview.setStartupMessage(new ArrayList<>());
         } else {
             mBinding.webview.loadUrl(getIntent().getStringExtra("intent_id"));
+        }
+        // Only pages on the server (IGNORE_URL is its bare address) get the user and the session token.
+        String page = isReloading ? mBinding.webview.getUrl() : getIntent().getStringExtra("intent_id");
+        if (page == null || !page.startsWith(BaseUrl.IGNORE_URL.getValue())) {
+            return;
         }
         mBinding.webview.callHandler("setUserInfo", JSON.toJSONString(new User(BaseInfo.getUserInfo(), BaseInfo.getUserInfo().getTokenId())), new CallBackFunction() {
             @Override
