@@ -34,6 +34,7 @@ import com.tencent.smtt.sdk.ValueCallback
 import com.tencent.smtt.sdk.WebChromeClient
 import com.tencent.smtt.sdk.WebSettings
 import com.tencent.smtt.sdk.WebView
+import pub.devrel.easypermissions.EasyPermissions
 import java.io.File
 import timber.log.Timber
 
@@ -287,6 +288,8 @@ class AppWebActivity :
                     try {
                         val url = jsonObject.getString("data")
                         if (url.isNullOrEmpty()) return@registerHandler
+                        // Only the app's own H5 pages may update it, not an outside page shown here.
+                        if (Uri.parse(binding.webview.url ?: "").host !in APP_HOSTS) return@registerHandler
                         UpdateManager.launchUpdate(url)
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -324,6 +327,12 @@ class AppWebActivity :
             }
         }
         getData()
+    }
+
+    /** The system's answer to PermissionsUtils' request: once granted, what waited for it runs. */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, PermissionsUtils)
     }
 
     override fun onDestroy() {
@@ -543,6 +552,8 @@ class AppWebActivity :
         const val NEED_TIME = "need_time"
         const val REQUEST_CODE_FILE_CHOOSER = 2000
         const val CAPTURE_VIDEO_ACTIVITY_REQUEST_CODE = 2001
+        /** The hosts of the app's own H5 pages, which it opens itself (here and in SplashActivity). */
+        private val APP_HOSTS = setOf("mobile.webapp.example", "mobile.portal.example")
         var webUser: WebUser? = null
         fun go(
             context: Context,
