@@ -4,11 +4,13 @@ import android.content.Intent
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
 import com.peldevio.boantong.R
+import com.peldevio.boantong.common.utils.PermissionsUtils
 import com.peldevio.boantong.databinding.ActivityMainBinding
 import com.peldevio.boantong.module.widget.todaysigndialog.TodaySignDialog
 import com.peldevio.mvvmcore.base.BaseMvvmActivity
 import com.peldevio.mvvmcore.databinding.ViewTopBarBinding
 import com.google.android.material.navigation.NavigationBarView
+import pub.devrel.easypermissions.EasyPermissions
 
 /**
  * 主页Activity
@@ -38,6 +40,12 @@ class MainActivity : BaseMvvmActivity<ActivityMainBinding, MainViewModel>(R.layo
     }
 
     override fun getTopBar(): ViewTopBarBinding? = null
+
+    /** The system's answer to PermissionsUtils' request: once granted, what waited for it runs. */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, PermissionsUtils)
+    }
 
     //根据 tab 参数切换到学习页
     override fun onNewIntent(intent: Intent?) {

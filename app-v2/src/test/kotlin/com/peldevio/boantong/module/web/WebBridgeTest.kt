@@ -1,6 +1,5 @@
 package com.peldevio.boantong.module.web
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -45,11 +44,14 @@ class WebBridgeTest : AppTest() {
 
     @Test
     fun aPageScansAQrCodeWithTheCamera() {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
-            Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val web = open()
         val page = Page(web.binding.webview)
         val call = page.calls("qrCode")
+        // the scan waits for the user to grant the camera in the system's dialog
+        val asked = shadowOf(web).lastRequestedPermission
+        assertEquals(asked.requestCode, shadowOf(web).nextStartedActivityForResult.requestCode)
+        shadowOf(app).grantPermissions(*asked.requestedPermissions)
+        web.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
         val scan = shadowOf(web).nextStartedActivityForResult
         assertEquals(BarcodeScanningActivity::class.java.name, scan.intent.component!!.className)
 
