@@ -18,6 +18,12 @@ class AnswerViewPagerAdapter(fragmentActivity: FragmentActivity) : FragmentState
      */
     override fun createFragment(position: Int): Fragment = QuestionFragment.newInstance(position)
 
+    // A page stands for its question at its place, so after a removal the pages from there on are
+    // made anew with their new questions and positions.
+    override fun getItemId(position: Int) = "${mList[position].id}@$position".hashCode().toLong()
+
+    override fun containsItem(itemId: Long) = mList.indices.any { getItemId(it) == itemId }
+
     fun setList(list: List<QuestionEntity>) {
         // Removal is announced with the old size before clearing, then insertion with the new
         // size.

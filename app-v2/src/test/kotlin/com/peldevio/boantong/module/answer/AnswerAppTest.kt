@@ -40,7 +40,7 @@ abstract class AnswerAppTest : AppTest() {
 
     /** The page of question [i], once it is shown. */
     fun page(answer: AnswerActivity, i: Int): QuestionFragment = await {
-        (answer.supportFragmentManager.findFragmentByTag("f$i") as QuestionFragment?)
+        (answer.supportFragmentManager.findFragmentByTag("f${answer.binding.viewpager.adapter!!.getItemId(i)}") as QuestionFragment?)
             ?.takeIf { answer.currItem == i && it.isResumed }
     }
 

@@ -64,9 +64,19 @@ class PracticeExamTest : AnswerAppTest() {
         assertEquals("收藏成功", toast())
         assertEquals(R.drawable.collect_true, shadowOf(answer.binding.collectImg.drawable).createdFromResId)
 
+        answer.binding.viewpager.currentItem = 1
+        page(answer, 1)
+        answer.binding.collectLayout.performClick()
+        await { answer.getQuestion(1).isCollect }
+
         val collected = answering(AnswerCategoryEnum.MyCollectionQuestions)
-        assertEquals(listOf(answer.getQuestion(0).id), ids(collected))
+        assertEquals(setOf(answer.getQuestion(0).id, answer.getQuestion(1).id), ids(collected).toSet())
+        val kept = ids(collected)[1]
         page(collected, 0)
+        collected.binding.deleteCollectLayout.performClick()
+        await { ids(collected) == listOf(kept) }
+        // the page in its place shows the question that is left
+        assertEquals(kept, page(collected, 0).question.id)
         collected.binding.deleteCollectLayout.performClick()
         await { ids(collected).isEmpty() }
         assertEquals("移除成功", toast())
