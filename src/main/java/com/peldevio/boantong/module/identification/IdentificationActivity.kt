@@ -177,7 +177,7 @@ class IdentificationActivity :
         ocr.recognizeIDCard(param, object : OnResultListener<IDCardResult> {
             override fun onResult(result: IDCardResult?) {
                 // 调用成功，返回IDCardResult对象
-                idCardResult(filePath, result)
+                runOnUiThread { idCardResult(filePath, result) }
                 runOnUiThread {
                     // 关闭弹出窗
                     vm.dismissLoading()
