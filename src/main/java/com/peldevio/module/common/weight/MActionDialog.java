@@ -202,10 +202,10 @@ public class MActionDialog extends DialogFragment implements View.OnClickListene
      * @param manager
      */
     private void showDialog(android.support.v4.app.FragmentManager manager) {
-        // If the dialog is already on screen, only the views are rebound with the new texts, and
-        // the fragment is not added a second time under the same tag.
+        // If the dialog is already on screen, only the views are rebound with the new texts. Once
+        // added (shown or about to be), the fragment is not added a second time under the same tag.
         if (isVisible()) configView();
-        else super.show(manager, FRAGMENT_TAG);
+        else if (!isAdded()) super.show(manager, FRAGMENT_TAG);
     }
 
     /**

@@ -125,7 +125,8 @@ public class MStatusDialog extends DialogFragment {
 
         if (mIsAutoDismiss) {
             // A delay of zero or less falls back to 2000 ms, so show(a, msg, icon, true, 0) still
-            // closes after 2 seconds.
+            // closes after 2 seconds. A timer still pending from an earlier show is dropped first.
+            mAutoDismissHandler.removeMessages(MSG_AUTO_DISMISS);
             mAutoDismissHandler.sendEmptyMessageDelayed(MSG_AUTO_DISMISS, mAutoDismissDelayMs > 0 ? mAutoDismissDelayMs : AUTO_DISMISS_DELAY_MS);
         } else {
             mAutoDismissHandler.removeCallbacksAndMessages(null);
@@ -161,11 +162,11 @@ public class MStatusDialog extends DialogFragment {
         this.mIconDrawable = iconDrawable;
         this.mIsAutoDismiss = isAutoDismiss;
         this.mAutoDismissDelayMs = autoDismissDelayMs;
-        // When the dialog is already showing, its content is updated in place instead of adding
-        // the fragment a second time under the same tag.
+        // When the dialog is already showing, its content is updated in place. Once added (shown
+        // or about to be), the fragment is not added a second time under the same tag.
         if (this.isVisible()) {
             configView();
-        } else {
+        } else if (!this.isAdded()) {
             showDialog(activity);
         }
     }
@@ -240,7 +241,7 @@ public class MStatusDialog extends DialogFragment {
         public void handleMessage(Message msg) {
             MStatusDialog commonDialog = mWeakReference.get();
             if (commonDialog != null) {
-                commonDialog.dismiss();
+                commonDialog.dismissAllowingStateLoss();
             }
         }
     }
