@@ -78,12 +78,16 @@ public abstract class CommonRecyclerAdapter extends RecyclerView.Adapter<Recycle
     }
 
     /**
-     * position is captured at call time, so this must be called on every bind to stay current, and
-     * the listener must be set first.
+     * The listener must be set first. Position is read from the holder at click time, as in
+     * initItemClicks.
      */
-    protected void registerInnerClick(final View innerView, final int position) {
+    protected void registerInnerClick(final View innerView, final RecyclerView.ViewHolder holder) {
         if (mOnItemInnerViewClickListener != null) {
             innerView.setOnClickListener(v -> {
+                int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 mOnItemInnerViewClickListener.onInnerViewClick(innerView, position, getItemViewType(position));
             });
         }
