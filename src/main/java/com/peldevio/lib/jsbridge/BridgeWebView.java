@@ -23,7 +23,7 @@ import java.util.Map;
  * loaded (the startup messages) go out when it has.
  */
 public class BridgeWebView extends WebView {
-    static final String JS_DISPATCH = "javascript:window.WebViewJavascriptBridge&&WebViewJavascriptBridge._handleMessageFromNative(%s);";
+    static final String JS_DISPATCH = "window.WebViewJavascriptBridge&&WebViewJavascriptBridge._handleMessageFromNative(%s);";
     private final Map<String, BridgeHandler> handlers = new HashMap<>();
     private final Map<String, CallBackFunction> callbacks = new HashMap<>();
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -90,7 +90,7 @@ public class BridgeWebView extends WebView {
         if (startupMessage != null) {
             startupMessage.add(json);
         } else {
-            loadUrl(String.format(JS_DISPATCH, JSON.toJSONString(json)));
+            evaluateJavascript(String.format(JS_DISPATCH, JSON.toJSONString(json)), null);
         }
     }
 
