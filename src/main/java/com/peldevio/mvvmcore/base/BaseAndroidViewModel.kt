@@ -7,7 +7,8 @@ import androidx.lifecycle.MutableLiveData
 
 /**
  * The base of every view model. BaseMvvmActivity/BaseMvvmFragment register it as an observer of
- * their lifecycle and show [loading] in the top bar and [dialogLoading] as a blocking dialog.
+ * their lifecycle and show [dialogLoading] as a blocking dialog; the activity shows [loading] in
+ * its top bar, a fragment where it has a place for it.
  */
 open class BaseAndroidViewModel(app: Application) : AndroidViewModel(app), DefaultLifecycleObserver {
     val loading = MutableLiveData(false)

@@ -1,10 +1,12 @@
 package com.peldevio.mvvmcore.base
 
+import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ProgressBar
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
@@ -15,7 +17,8 @@ import androidx.lifecycle.ViewModelProvider
 
 /**
  * A fragment with a data-bound layout, its own view model [vm] and, when [activityViewModelClass]
- * names one, the hosting activity's view model [activityVM].
+ * names one, the hosting activity's view model [activityVM]. vm.dialogLoading shows a blocking
+ * dialog, as in BaseMvvmActivity; vm.loading is shown by the fragment itself, having no top bar.
  */
 abstract class BaseMvvmFragment<VB : ViewDataBinding, VM : BaseAndroidViewModel, AVM : BaseAndroidViewModel>(
     private val layoutId: Int
@@ -24,6 +27,7 @@ abstract class BaseMvvmFragment<VB : ViewDataBinding, VM : BaseAndroidViewModel,
     lateinit var binding: VB
     lateinit var vm: VM
     var activityVM: AVM? = null
+    private var loadingDialog: Dialog? = null
     private var resultCallback: ActivityResultCallback<ActivityResult>? = null
     private val resultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
@@ -50,8 +54,28 @@ abstract class BaseMvvmFragment<VB : ViewDataBinding, VM : BaseAndroidViewModel,
         vm = ViewModelProvider(this)[(viewModelClass() ?: BaseAndroidViewModel::class.java) as Class<VM>]
         viewLifecycleOwner.lifecycle.addObserver(vm)
         activityVM = activityViewModelClass()?.let { ViewModelProvider(requireActivity())[it] }
+        vm.dialogLoading.observe(viewLifecycleOwner) { showDialogLoading(it == true) }
         initUI()
         mObserve()
+    }
+
+    private fun showDialogLoading(show: Boolean) {
+        if (show) {
+            val dialog = loadingDialog ?: Dialog(requireContext()).apply {
+                setContentView(ProgressBar(requireContext()))
+                setCancelable(false)
+            }
+            loadingDialog = dialog
+            dialog.show()
+        } else {
+            loadingDialog?.dismiss()
+        }
+    }
+
+    override fun onDestroyView() {
+        loadingDialog?.dismiss()
+        loadingDialog = null
+        super.onDestroyView()
     }
 
     /** Starts [intent] and hands its result to [callback]. */

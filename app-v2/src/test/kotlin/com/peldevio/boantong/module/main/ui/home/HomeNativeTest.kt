@@ -75,8 +75,13 @@ class HomeNativeTest : AppTest() {
         (Store.list("accounts")[0] as MutableMap<String, Any?>)["email"] = "zhang@example.com"
         b.homeInfoHelperList.row("资料下载").performClick()
         assertTrue(opened().endsWith("native_nav=0&Token=${BaseUserInfo.token}&userId=1&email=zhang@example.com"))
+        val before = ShadowDialog.getLatestDialog()
         b.homeInfoHelperList.row("每日答题").performClick()
         assertEquals(AnswerActivity::class.java.name, next().component!!.className)
+        // a blocking dialog stood while the questions loaded
+        val wait = ShadowDialog.getLatestDialog()
+        assertTrue(wait != null && wait !== before)
+        await { !wait.isShowing }
     }
 
     @Test
