@@ -1,6 +1,7 @@
 package com.peldevio.mvvmcore.base
 
 import android.app.Dialog
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
@@ -55,23 +56,9 @@ abstract class BaseMvvmActivity<VB : ViewDataBinding, VM : BaseAndroidViewModel>
             topBar.toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
             vm.loading.observe(this) { if (it == true) topBar.appLoading.show() else topBar.appLoading.hide() }
         }
-        vm.dialogLoading.observe(this) { showDialogLoading(it == true) }
+        vm.dialogLoading.observe(this) { loadingDialog = showDialogLoading(this, loadingDialog, it == true) }
         initUI()
         mObserve()
-    }
-
-    private fun showDialogLoading(show: Boolean) {
-        if (show) {
-            if (loadingDialog == null) {
-                loadingDialog = Dialog(this).apply {
-                    setContentView(ProgressBar(this@BaseMvvmActivity))
-                    setCancelable(false)
-                }
-            }
-            loadingDialog?.show()
-        } else {
-            loadingDialog?.dismiss()
-        }
     }
 
     /** Starts [intent] and hands its result to [callback]. */
@@ -84,4 +71,21 @@ abstract class BaseMvvmActivity<VB : ViewDataBinding, VM : BaseAndroidViewModel>
         loadingDialog?.dismiss()
         super.onDestroy()
     }
+}
+
+/**
+ * Shows ([show]) or closes the blocking loading dialog [dialog] of an activity or fragment, making
+ * it on [context] the first time it shows. Gives the dialog, to keep for the next call.
+ */
+internal fun showDialogLoading(context: Context, dialog: Dialog?, show: Boolean): Dialog? {
+    if (!show) {
+        dialog?.dismiss()
+        return dialog
+    }
+    val shown = dialog ?: Dialog(context).apply {
+        setContentView(ProgressBar(context))
+        setCancelable(false)
+    }
+    shown.show()
+    return shown
 }

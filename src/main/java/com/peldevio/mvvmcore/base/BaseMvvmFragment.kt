@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ProgressBar
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
@@ -54,22 +53,11 @@ abstract class BaseMvvmFragment<VB : ViewDataBinding, VM : BaseAndroidViewModel,
         vm = ViewModelProvider(this)[(viewModelClass() ?: BaseAndroidViewModel::class.java) as Class<VM>]
         viewLifecycleOwner.lifecycle.addObserver(vm)
         activityVM = activityViewModelClass()?.let { ViewModelProvider(requireActivity())[it] }
-        vm.dialogLoading.observe(viewLifecycleOwner) { showDialogLoading(it == true) }
+        vm.dialogLoading.observe(viewLifecycleOwner) {
+            loadingDialog = showDialogLoading(requireContext(), loadingDialog, it == true)
+        }
         initUI()
         mObserve()
-    }
-
-    private fun showDialogLoading(show: Boolean) {
-        if (show) {
-            val dialog = loadingDialog ?: Dialog(requireContext()).apply {
-                setContentView(ProgressBar(requireContext()))
-                setCancelable(false)
-            }
-            loadingDialog = dialog
-            dialog.show()
-        } else {
-            loadingDialog?.dismiss()
-        }
     }
 
     override fun onDestroyView() {

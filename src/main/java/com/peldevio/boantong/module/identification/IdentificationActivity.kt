@@ -177,8 +177,8 @@ class IdentificationActivity :
         ocr.recognizeIDCard(param, object : OnResultListener<IDCardResult> {
             override fun onResult(result: IDCardResult?) {
                 // 调用成功，返回IDCardResult对象
-                runOnUiThread { idCardResult(filePath, result) }
                 runOnUiThread {
+                    idCardResult(filePath, result)
                     // 关闭弹出窗
                     vm.dismissLoading()
                 }
